@@ -1,0 +1,22 @@
+package com.huawei.ecterminalsdk.base;
+
+public class TsdkOnEvtLdapStartServiceResult {
+    /**
+     * Null until assigned; Param has only the implicit no-arg constructor.
+     */
+    public Param param;
+
+    public static class Param {
+
+        public int result;// 服务开启结果
+        public String reasonDescription;//描述信息。
+
+        @Override
+        public String toString() {
+            return "{" +
+                    "result=" + result +
+                    ", reasonDescription='" + reasonDescription + '\'' +
+                    '}';
+        }
+    }
+}
