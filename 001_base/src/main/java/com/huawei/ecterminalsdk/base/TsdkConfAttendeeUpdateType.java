@@ -1,0 +1,5 @@
+package com.huawei.ecterminalsdk.base;
+
+// PLACEHOLDER: to be written
+public class TsdkConfAttendeeUpdateType {
+}
