@@ -1,5 +1,26 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
+import java.util.List;
+
+/**
+ * 批量即时消息通知。
+ */
 public class TsdkBatchChatMsgInfo {
+    /**
+     * 消息条数
+     */
+    private int chatMsgCount;
+
+    /**
+     * 消息列表
+     */
+    private List<TsdkChatMsgInfo> chatMsgList;
+
+    public int getChatMsgCount() {
+        return chatMsgCount;
+    }
+
+    public List<TsdkChatMsgInfo> getChatMsgList() {
+        return chatMsgList;
+    }
 }

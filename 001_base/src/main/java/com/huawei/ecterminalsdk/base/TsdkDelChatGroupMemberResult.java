@@ -1,5 +1,81 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
+/**
+ * 删除群成员的结果
+ */
 public class TsdkDelChatGroupMemberResult {
+    /**
+     * 结果，0为成功，其他为失败
+     */
+    private int result;
+
+    /**
+     * 群组ID
+     */
+    private String groupId;
+
+    /**
+     * 被删除的成员帐号
+     */
+    private String memberAccount;
+
+    /**
+     * 默认构造方法
+     */
+    public TsdkDelChatGroupMemberResult() {
+    }
+
+    /**
+     * 获取结果，0为成功，其他为失败
+     *
+     * @return 结果，0为成功，其他为失败
+     */
+    public int getResult() {
+        return result;
+    }
+
+    /**
+     * 设置结果，0为成功，其他为失败
+     *
+     * @param result 结果，0为成功，其他为失败
+     */
+    public void setResult(int result) {
+        this.result = result;
+    }
+
+    /**
+     * 获取群组ID
+     *
+     * @return 群组ID
+     */
+    public String getGroupId() {
+        return groupId;
+    }
+
+    /**
+     * 设置群组ID
+     *
+     * @param groupId 群组ID
+     */
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
+
+    /**
+     * 获取被删除的成员帐号
+     *
+     * @return 被删除的成员帐号
+     */
+    public String getMemberAccount() {
+        return memberAccount;
+    }
+
+    /**
+     * 设置被删除的成员帐号
+     *
+     * @param memberAccount 被删除的成员帐号
+     */
+    public void setMemberAccount(String memberAccount) {
+        this.memberAccount = memberAccount;
+    }
 }

@@ -1,5 +1,58 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
+/**
+ * 退出群组的结果
+ */
 public class TsdkLeaveChatGroupResult {
+    /**
+     * 结果，0为成功，其他为失败
+     */
+    private int result;
+
+    /**
+     * 群组ID
+     */
+    private String groupId;
+
+    /**
+     * 默认构造方法
+     */
+    public TsdkLeaveChatGroupResult() {
+    }
+
+    /**
+     * 获取结果，0为成功，其他为失败
+     *
+     * @return 结果，0为成功，其他为失败
+     */
+    public int getResult() {
+        return result;
+    }
+
+    /**
+     * 设置结果，0为成功，其他为失败
+     *
+     * @param result 结果，0为成功，其他为失败
+     */
+    public void setResult(int result) {
+        this.result = result;
+    }
+
+    /**
+     * 获取群组ID
+     *
+     * @return 群组ID
+     */
+    public String getGroupId() {
+        return groupId;
+    }
+
+    /**
+     * 设置群组ID
+     *
+     * @param groupId 群组ID
+     */
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
 }

@@ -1,5 +1,24 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
+/**
+ * 登录失败信息: why a login failed.
+ */
 public class TsdkLoginFailedInfo {
+    /**
+     * 失败原因码
+     */
+    private int reasonCode;
+
+    /**
+     * 失败原因描述
+     */
+    private String reasonDescription;
+
+    public int getReasonCode() {
+        return reasonCode;
+    }
+
+    public String getReasonDescription() {
+        return reasonDescription;
+    }
 }

@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
+/**
+ * 登录成功信息: passed on to the app with onEvtLoginSuccess. The SDK reads nothing from it.
+ */
 public class TsdkLoginSuccessInfo {
 }

@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtAddFriendInd {
+/**
+ * Someone added the user as a friend.
+ */
+public class TsdkOnEvtAddFriendInd extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkBeAddedFriendInfo beAddedFriendInfo;
+    }
 }

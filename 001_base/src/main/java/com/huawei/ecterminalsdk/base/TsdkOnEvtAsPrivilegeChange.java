@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtAsPrivilegeChange {
+/**
+ * The screen sharing privilege changed.
+ */
+public class TsdkOnEvtAsPrivilegeChange extends TsdkNotifyBase {
 }

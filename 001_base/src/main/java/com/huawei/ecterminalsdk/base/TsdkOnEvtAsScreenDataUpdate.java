@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtAsScreenDataUpdate {
+/**
+ * Screen sharing data was updated.
+ */
+public class TsdkOnEvtAsScreenDataUpdate extends TsdkNotifyBase {
 }

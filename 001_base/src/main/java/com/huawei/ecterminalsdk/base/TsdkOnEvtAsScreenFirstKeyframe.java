@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtAsScreenFirstKeyframe {
+/**
+ * The first key frame of the shared screen arrived.
+ */
+public class TsdkOnEvtAsScreenFirstKeyframe extends TsdkNotifyBase {
 }

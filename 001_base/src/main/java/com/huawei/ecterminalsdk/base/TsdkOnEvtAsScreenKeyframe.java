@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtAsScreenKeyframe {
+/**
+ * A key frame of the shared screen arrived.
+ */
+public class TsdkOnEvtAsScreenKeyframe extends TsdkNotifyBase {
 }

@@ -1,5 +1,14 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtAuthSuccess {
+/**
+ * Authentication succeeded.
+ */
+public class TsdkOnEvtAuthSuccess extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int userId;
+        /** IM login parameters handed out by the authentication. */
+        public TsdkImLoginParam imAccountParam;
+    }
 }

@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtBatchChatMsg {
+/**
+ * A batch of chat messages arrived.
+ */
+public class TsdkOnEvtBatchChatMsg extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkBatchChatMsgInfo batchChatMsg;
+    }
 }

@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtCallBegin {
+/**
+ * Marker event: start of the call event range (2000).
+ */
+public class TsdkOnEvtCallBegin extends TsdkNotifyBase {
 }

@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtCallButt {
+/**
+ * Marker event: end of the call event range (2999).
+ */
+public class TsdkOnEvtCallButt extends TsdkNotifyBase {
 }

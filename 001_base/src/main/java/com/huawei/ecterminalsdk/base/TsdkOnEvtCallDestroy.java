@@ -1,5 +1,14 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtCallDestroy {
+/**
+ * Call destroyed.
+ */
+public class TsdkOnEvtCallDestroy extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int callId;
+        /** The call's info as it stands after the event. */
+        public TsdkCallInfo callInfo;
+    }
 }

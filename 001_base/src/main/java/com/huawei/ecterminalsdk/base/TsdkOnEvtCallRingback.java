@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtCallRingback {
+/**
+ * The remote party is ringing.
+ */
+public class TsdkOnEvtCallRingback extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int callId;
+    }
 }

@@ -1,5 +1,13 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtCallRouteChange {
+/**
+ * Audio route of the call changed.
+ */
+public class TsdkOnEvtCallRouteChange extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int callId;
+        public int route;
+    }
 }

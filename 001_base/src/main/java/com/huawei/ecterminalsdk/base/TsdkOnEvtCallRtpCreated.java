@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtCallRtpCreated {
+/**
+ * RTP created for the call.
+ */
+public class TsdkOnEvtCallRtpCreated extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int callId;
+    }
 }

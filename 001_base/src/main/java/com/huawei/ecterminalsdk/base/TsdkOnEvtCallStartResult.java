@@ -1,5 +1,15 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtCallStartResult {
+/**
+ * Result of starting a call.
+ */
+public class TsdkOnEvtCallStartResult extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int callId;
+        /** 0 on success. */
+        public int result;
+        public String reasonDescription;
+    }
 }

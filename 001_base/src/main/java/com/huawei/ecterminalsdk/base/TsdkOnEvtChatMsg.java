@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtChatMsg {
+/**
+ * A chat message arrived.
+ */
+public class TsdkOnEvtChatMsg extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkChatMsgInfo chatMsg;
+    }
 }

@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtConfBaseInfoInd {
+/**
+ * Base information of a conference.
+ */
+public class TsdkOnEvtConfBaseInfoInd extends TsdkNotifyBase {
 }

@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtConfBegin {
+/**
+ * Marker event: start of the conference event range (3000).
+ */
+public class TsdkOnEvtConfBegin extends TsdkNotifyBase {
 }

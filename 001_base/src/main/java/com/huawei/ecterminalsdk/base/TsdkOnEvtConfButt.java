@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtConfButt {
+/**
+ * Marker event: end of the conference event range (3999).
+ */
+public class TsdkOnEvtConfButt extends TsdkNotifyBase {
 }

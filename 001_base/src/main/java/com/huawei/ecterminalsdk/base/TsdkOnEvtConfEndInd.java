@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtConfEndInd {
+/**
+ * The conference with the given handle has ended.
+ */
+public class TsdkOnEvtConfEndInd extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int handle;
+    }
 }

@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtCtdBegin {
+/**
+ * Marker event: start of the click-to-dial event range (4000).
+ */
+public class TsdkOnEvtCtdBegin extends TsdkNotifyBase {
 }

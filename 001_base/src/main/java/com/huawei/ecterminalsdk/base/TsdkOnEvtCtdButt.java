@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtCtdButt {
+/**
+ * Marker event: end of the click-to-dial event range (4999).
+ */
+public class TsdkOnEvtCtdButt extends TsdkNotifyBase {
 }

@@ -1,5 +1,14 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtCtdCallStatusNotify {
+/**
+ * Click-to-dial call status.
+ */
+public class TsdkOnEvtCtdCallStatusNotify extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int callId;
+        /** Raw value of TsdkCtdCallStatus. */
+        public int state;
+    }
 }

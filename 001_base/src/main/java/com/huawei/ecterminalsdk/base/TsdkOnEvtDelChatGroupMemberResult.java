@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtDelChatGroupMemberResult {
+/**
+ * Result of deleting a chat group member.
+ */
+public class TsdkOnEvtDelChatGroupMemberResult extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkDelChatGroupMemberResult delMemberResult;
+    }
 }

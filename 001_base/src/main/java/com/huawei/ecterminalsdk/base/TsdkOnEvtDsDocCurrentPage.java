@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtDsDocCurrentPage {
+/**
+ * The document and page currently presented.
+ */
+public class TsdkOnEvtDsDocCurrentPage extends TsdkNotifyBase {
 }

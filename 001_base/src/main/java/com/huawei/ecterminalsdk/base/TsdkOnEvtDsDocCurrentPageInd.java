@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtDsDocCurrentPageInd {
+/**
+ * Request to switch the presented document page.
+ */
+public class TsdkOnEvtDsDocCurrentPageInd extends TsdkNotifyBase {
 }

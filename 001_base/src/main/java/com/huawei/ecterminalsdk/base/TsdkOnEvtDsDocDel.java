@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtDsDocDel {
+/**
+ * A shared document was deleted.
+ */
+public class TsdkOnEvtDsDocDel extends TsdkNotifyBase {
 }

@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtDsDocDrawDataNotify {
+/**
+ * Drawing data of a shared document changed.
+ */
+public class TsdkOnEvtDsDocDrawDataNotify extends TsdkNotifyBase {
 }

@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtDsDocPageDataDownload {
+/**
+ * Result of downloading the data of a document page.
+ */
+public class TsdkOnEvtDsDocPageDataDownload extends TsdkNotifyBase {
 }

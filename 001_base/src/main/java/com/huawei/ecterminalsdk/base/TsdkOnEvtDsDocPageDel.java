@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtDsDocPageDel {
+/**
+ * A page was deleted from a shared document.
+ */
+public class TsdkOnEvtDsDocPageDel extends TsdkNotifyBase {
 }

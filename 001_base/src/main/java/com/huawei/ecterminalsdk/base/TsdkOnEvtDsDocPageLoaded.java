@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtDsDocPageLoaded {
+/**
+ * A page of a shared document was loaded.
+ */
+public class TsdkOnEvtDsDocPageLoaded extends TsdkNotifyBase {
 }

@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtDsDocPageNew {
+/**
+ * A page was added to a shared document.
+ */
+public class TsdkOnEvtDsDocPageNew extends TsdkNotifyBase {
 }

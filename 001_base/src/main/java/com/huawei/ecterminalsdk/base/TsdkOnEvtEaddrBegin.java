@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtEaddrBegin {
+/**
+ * Marker event: start of the address book event range (5000).
+ */
+public class TsdkOnEvtEaddrBegin extends TsdkNotifyBase {
 }

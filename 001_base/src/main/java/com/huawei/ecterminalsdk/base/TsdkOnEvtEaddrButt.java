@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtEaddrButt {
+/**
+ * Marker event: end of the address book event range (5999).
+ */
+public class TsdkOnEvtEaddrButt extends TsdkNotifyBase {
 }

@@ -1,5 +1,14 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtEndcallFailed {
+/**
+ * Ending the call failed.
+ */
+public class TsdkOnEvtEndcallFailed extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int callId;
+        /** Error code; no description comes with it. */
+        public int result;
+    }
 }

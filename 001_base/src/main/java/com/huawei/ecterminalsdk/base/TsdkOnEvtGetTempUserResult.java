@@ -1,5 +1,15 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtGetTempUserResult {
+/**
+ * Result of getting a temporary user.
+ */
+public class TsdkOnEvtGetTempUserResult extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int userId;
+        /** 0 on success; otherwise the failure reason. */
+        public int reasonCode;
+        public String reasonDescription;
+    }
 }

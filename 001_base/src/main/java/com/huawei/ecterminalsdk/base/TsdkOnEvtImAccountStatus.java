@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtImAccountStatus {
+/**
+ * IM account status changed for the user given by userId.
+ */
+public class TsdkOnEvtImAccountStatus extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int userId;
+    }
 }

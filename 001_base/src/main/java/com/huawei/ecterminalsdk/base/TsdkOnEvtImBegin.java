@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtImBegin {
+/**
+ * Marker event: start of the IM event range (6000).
+ */
+public class TsdkOnEvtImBegin extends TsdkNotifyBase {
 }

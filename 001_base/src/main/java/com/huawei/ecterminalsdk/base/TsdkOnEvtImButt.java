@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtImButt {
+/**
+ * Marker event: end of the IM event range (6999).
+ */
+public class TsdkOnEvtImButt extends TsdkNotifyBase {
 }

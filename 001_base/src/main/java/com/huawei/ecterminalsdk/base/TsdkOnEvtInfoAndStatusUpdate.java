@@ -1,5 +1,14 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtInfoAndStatusUpdate {
+/**
+ * Conference information and status update.
+ */
+public class TsdkOnEvtInfoAndStatusUpdate extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int handle;
+        /** New status, merged into the conference with that handle. */
+        public TsdkConfStatusInfo confStatus;
+    }
 }

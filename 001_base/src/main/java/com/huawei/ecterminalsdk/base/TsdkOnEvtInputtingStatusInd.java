@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtInputtingStatusInd {
+/**
+ * A peer's inputting status.
+ */
+public class TsdkOnEvtInputtingStatusInd extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkInputtingStatusInfo inputtingStatusInfo;
+    }
 }

@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtJoinChatGroupInd {
+/**
+ * The user was added to a chat group.
+ */
+public class TsdkOnEvtJoinChatGroupInd extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkBeAddedToChatGroupInfo beAddedInfo;
+    }
 }

@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtJoinChatGroupReq {
+/**
+ * An invitation to, or an application for, a chat group arrived.
+ */
+public class TsdkOnEvtJoinChatGroupReq extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkReqJoinChatGroupMsg reqJoinGroupMsg;
+    }
 }

@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtJoinChatGroupRsp {
+/**
+ * A reply to a chat group invitation or application arrived.
+ */
+public class TsdkOnEvtJoinChatGroupRsp extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkRspJoinChatGroupMsg rspJoinGroupMsg;
+    }
 }

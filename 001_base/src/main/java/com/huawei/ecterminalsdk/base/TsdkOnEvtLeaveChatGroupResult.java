@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtLeaveChatGroupResult {
+/**
+ * Result of leaving a chat group.
+ */
+public class TsdkOnEvtLeaveChatGroupResult extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkLeaveChatGroupResult leaveGroupResult;
+    }
 }

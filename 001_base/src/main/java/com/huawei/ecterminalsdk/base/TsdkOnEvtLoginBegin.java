@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtLoginBegin {
+/**
+ * Marker event: start of the login event range (1000).
+ */
+public class TsdkOnEvtLoginBegin extends TsdkNotifyBase {
 }

@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtLoginButt {
+/**
+ * Marker event: end of the login event range (1999).
+ */
+public class TsdkOnEvtLoginButt extends TsdkNotifyBase {
 }

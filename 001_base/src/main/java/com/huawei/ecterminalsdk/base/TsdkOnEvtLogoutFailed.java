@@ -1,5 +1,15 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtLogoutFailed {
+/**
+ * Logout failed.
+ */
+public class TsdkOnEvtLogoutFailed extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int userId;
+        /** 0 on success; otherwise the failure reason. */
+        public int reasonCode;
+        public String reasonDescription;
+    }
 }

@@ -1,5 +1,14 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtLogoutSuccess {
+/**
+ * Logout succeeded.
+ */
+public class TsdkOnEvtLogoutSuccess extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        /** Raw value of TsdkServiceAccountType. */
+        public int serviceAccountType;
+        public int userId;
+    }
 }

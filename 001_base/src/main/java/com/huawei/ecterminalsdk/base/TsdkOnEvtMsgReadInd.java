@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtMsgReadInd {
+/**
+ * Messages were read.
+ */
+public class TsdkOnEvtMsgReadInd extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkMsgReadIndInfo msgReadIndInfo;
+    }
 }

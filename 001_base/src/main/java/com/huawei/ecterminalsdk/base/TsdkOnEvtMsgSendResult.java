@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtMsgSendResult {
+/**
+ * Result of sending a message.
+ */
+public class TsdkOnEvtMsgSendResult extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkSendChatMsgResult sendMsgResult;
+    }
 }

@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtMsgWithdrawInd {
+/**
+ * A message was withdrawn by its sender.
+ */
+public class TsdkOnEvtMsgWithdrawInd extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkChatMsgWithdrawInfo withdrawMsgInfo;
+    }
 }

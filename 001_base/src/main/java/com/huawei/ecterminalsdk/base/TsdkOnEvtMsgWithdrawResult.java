@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtMsgWithdrawResult {
+/**
+ * Result of withdrawing a message.
+ */
+public class TsdkOnEvtMsgWithdrawResult extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkChatMsgWithdrawResult withdrawMsgResult;
+    }
 }

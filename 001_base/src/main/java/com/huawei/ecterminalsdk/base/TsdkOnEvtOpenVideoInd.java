@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtOpenVideoInd {
+/**
+ * Video opened.
+ */
+public class TsdkOnEvtOpenVideoInd extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int callId;
+    }
 }

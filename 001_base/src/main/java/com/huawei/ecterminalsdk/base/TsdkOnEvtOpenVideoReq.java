@@ -1,5 +1,14 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtOpenVideoReq {
+/**
+ * The remote party asks to open video.
+ */
+public class TsdkOnEvtOpenVideoReq extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int callId;
+        /** Raw value of TsdkVideoOrientation. */
+        public int orientType;
+    }
 }

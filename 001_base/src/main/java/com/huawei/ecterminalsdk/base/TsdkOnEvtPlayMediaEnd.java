@@ -1,5 +1,13 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtPlayMediaEnd {
+/**
+ * Playing a media file ended.
+ */
+public class TsdkOnEvtPlayMediaEnd extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        /** Play handle. */
+        public int handle;
+    }
 }

@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtPresenterGiveInd {
+/**
+ * The presenter role was given.
+ */
+public class TsdkOnEvtPresenterGiveInd extends TsdkNotifyBase {
 }

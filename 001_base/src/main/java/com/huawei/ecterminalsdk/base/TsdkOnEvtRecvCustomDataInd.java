@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtRecvCustomDataInd {
+/**
+ * Custom data received in a conference.
+ */
+public class TsdkOnEvtRecvCustomDataInd extends TsdkNotifyBase {
 }

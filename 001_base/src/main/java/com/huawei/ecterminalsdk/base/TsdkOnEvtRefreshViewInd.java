@@ -1,5 +1,13 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtRefreshViewInd {
+/**
+ * Video view refresh.
+ */
+public class TsdkOnEvtRefreshViewInd extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int callId;
+        public TsdkVideoViewRefresh refreshInfo;
+    }
 }

@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtRefuseOpenVideoInd {
+/**
+ * The remote party refused to open video.
+ */
+public class TsdkOnEvtRefuseOpenVideoInd extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int callId;
+    }
 }

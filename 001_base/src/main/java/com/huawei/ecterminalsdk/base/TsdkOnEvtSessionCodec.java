@@ -1,5 +1,13 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtSessionCodec {
+/**
+ * Media codec negotiation result.
+ */
+public class TsdkOnEvtSessionCodec extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int callId;
+        public TsdkSessionCodec codecInfo;
+    }
 }

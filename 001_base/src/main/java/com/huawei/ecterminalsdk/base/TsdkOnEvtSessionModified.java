@@ -1,5 +1,13 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtSessionModified {
+/**
+ * Call session modified.
+ */
+public class TsdkOnEvtSessionModified extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int callId;
+        public TsdkSessionModified sessionInfo;
+    }
 }

@@ -1,5 +1,13 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtSetIptServiceResult {
+/**
+ * Result of setting a supplementary (IPT) service.
+ */
+public class TsdkOnEvtSetIptServiceResult extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int serviceType;
+        public TsdkSetIptServiceResult setServiceResult;
+    }
 }

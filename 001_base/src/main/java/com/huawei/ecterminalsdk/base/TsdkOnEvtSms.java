@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtSms {
+/**
+ * An SMS arrived.
+ */
+public class TsdkOnEvtSms extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkSmsInfo smsInfo;
+    }
 }

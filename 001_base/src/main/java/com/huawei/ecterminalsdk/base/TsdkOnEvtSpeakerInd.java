@@ -1,5 +1,13 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtSpeakerInd {
+/**
+ * Current speakers of a conference.
+ */
+public class TsdkOnEvtSpeakerInd extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int handle;
+        public TsdkConfSpeakerInfo confSpeakers;
+    }
 }

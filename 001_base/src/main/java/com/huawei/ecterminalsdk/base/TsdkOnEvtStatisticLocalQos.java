@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtStatisticLocalQos {
+/**
+ * Local QoS statistics.
+ */
+public class TsdkOnEvtStatisticLocalQos extends TsdkNotifyBase {
 }

@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtSystemBulletin {
+/**
+ * A system bulletin from the server.
+ */
+public class TsdkOnEvtSystemBulletin extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkChatMsgInfo systemBulletin;
+    }
 }

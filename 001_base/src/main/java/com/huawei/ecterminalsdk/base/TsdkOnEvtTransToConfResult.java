@@ -1,5 +1,15 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtTransToConfResult {
+/**
+ * Result of turning a call into a conference.
+ */
+public class TsdkOnEvtTransToConfResult extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public int callId;
+        /** 0 on success. */
+        public int result;
+        public String reasonDescription;
+    }
 }

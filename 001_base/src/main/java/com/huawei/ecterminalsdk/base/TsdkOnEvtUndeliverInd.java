@@ -1,5 +1,12 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtUndeliverInd {
+/**
+ * A message could not be delivered.
+ */
+public class TsdkOnEvtUndeliverInd extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public TsdkChatMsgUndeliverInfo msgUndeliverInfo;
+    }
 }

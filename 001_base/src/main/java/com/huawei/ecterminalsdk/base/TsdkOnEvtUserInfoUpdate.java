@@ -1,5 +1,14 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtUserInfoUpdate {
+import java.util.List;
+
+/**
+ * Information of IM users changed.
+ */
+public class TsdkOnEvtUserInfoUpdate extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public List<TsdkImUserInfo> userInfoList;
+    }
 }

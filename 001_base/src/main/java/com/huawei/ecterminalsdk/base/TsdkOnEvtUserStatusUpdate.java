@@ -1,5 +1,14 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtUserStatusUpdate {
+import java.util.List;
+
+/**
+ * Status of IM users changed.
+ */
+public class TsdkOnEvtUserStatusUpdate extends TsdkNotifyBase {
+    public Param param;
+
+    public static class Param {
+        public List<TsdkImUserStatusUpdateInfo> userStatusInfoList;
+    }
 }

@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtWbDocCurrentPage {
+/**
+ * The whiteboard document and page currently presented.
+ */
+public class TsdkOnEvtWbDocCurrentPage extends TsdkNotifyBase {
 }

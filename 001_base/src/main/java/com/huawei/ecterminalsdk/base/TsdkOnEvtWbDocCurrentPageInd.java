@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtWbDocCurrentPageInd {
+/**
+ * Request to switch the presented whiteboard page.
+ */
+public class TsdkOnEvtWbDocCurrentPageInd extends TsdkNotifyBase {
 }

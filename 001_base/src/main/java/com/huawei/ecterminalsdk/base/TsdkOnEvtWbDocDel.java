@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtWbDocDel {
+/**
+ * A whiteboard document was deleted.
+ */
+public class TsdkOnEvtWbDocDel extends TsdkNotifyBase {
 }

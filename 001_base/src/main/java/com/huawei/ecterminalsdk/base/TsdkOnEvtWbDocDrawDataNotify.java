@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtWbDocDrawDataNotify {
+/**
+ * Part of a whiteboard document was updated.
+ */
+public class TsdkOnEvtWbDocDrawDataNotify extends TsdkNotifyBase {
 }

@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtWbDocNew {
+/**
+ * A whiteboard document was added.
+ */
+public class TsdkOnEvtWbDocNew extends TsdkNotifyBase {
 }

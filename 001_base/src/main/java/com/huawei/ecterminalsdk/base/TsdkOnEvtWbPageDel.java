@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtWbPageDel {
+/**
+ * A whiteboard page was deleted.
+ */
+public class TsdkOnEvtWbPageDel extends TsdkNotifyBase {
 }

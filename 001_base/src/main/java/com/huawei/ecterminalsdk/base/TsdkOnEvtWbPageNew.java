@@ -1,5 +1,7 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
-public class TsdkOnEvtWbPageNew {
+/**
+ * A whiteboard page was added.
+ */
+public class TsdkOnEvtWbPageNew extends TsdkNotifyBase {
 }

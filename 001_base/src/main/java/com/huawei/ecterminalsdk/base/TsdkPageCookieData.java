@@ -1,5 +1,27 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
+/**
+ * 分页cookie数据: one byte of the LDAP paging cookie that TsdkSearchLdapContactsParam carries
+ * (its cookieLength gives the number of them).
+ */
 public class TsdkPageCookieData {
+    /**
+     * cookie 字节
+     */
+    private int cookie;
+
+    public TsdkPageCookieData() {
+    }
+
+    public TsdkPageCookieData(int cookie) {
+        this.cookie = cookie;
+    }
+
+    public int getCookie() {
+        return cookie;
+    }
+
+    public void setCookie(int cookie) {
+        this.cookie = cookie;
+    }
 }

@@ -1,5 +1,33 @@
 package com.huawei.ecterminalsdk.base;
 
-// PLACEHOLDER: to be written
+import java.util.List;
+
+/**
+ * 描述：选看与会者参数
+ */
 public class TsdkWatchAttendeesInfo {
+
+    /**
+     * 选看的与会者号码
+     */
+    private List<String> attendeeNumbers;
+
+    public TsdkWatchAttendeesInfo() {
+    }
+
+    /**
+     * 选看的与会者号码
+     */
+    public List<String> getAttendeeNumbers() {
+        return attendeeNumbers;
+    }
+
+    /**
+     * 选看的与会者号码
+     *
+     * @param attendeeNumbers 选看的与会者号码
+     */
+    public void setAttendeeNumbers(List<String> attendeeNumbers) {
+        this.attendeeNumbers = attendeeNumbers;
+    }
 }

@@ -127,6 +127,24 @@ public final class TsdkLogUtil {
     }
 
     /**
+     * get the log path set by setLogPath.
+     *
+     * @return log path
+     */
+    public static String getLogPath() {
+        return logPath;
+    }
+
+    /**
+     * get the log level set by setLogLevel.
+     *
+     * @return log level
+     */
+    public static int getLogLevel() {
+        return logLevel;
+    }
+
+    /**
      * DEBUG level log.
      *
      * @param msg msg
