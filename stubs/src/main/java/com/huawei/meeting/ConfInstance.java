@@ -176,12 +176,14 @@ public class ConfInstance {
             post(new ConfMsg(MSG_JOIN_RESULT, 0, 0), null);
             for (ConfInstance other : LIVE) {
                 if (other.inConference(confInfo.getConfId())) {
-                    post(new ConfMsg(MSG_USER_ENTER, 0, 0), other.userInfoMsg(other.currentRole()));
+                    post(new ConfMsg(MSG_USER_ENTER, 0, 0),
+                            other.userInfoMsg(other.currentRole()));
                 }
             }
             joined = true;
             LIVE.add(this);
-            toConference(true, new ConfMsg(MSG_USER_ENTER, 0, 0), userInfoMsg(confInfo.getUserType()));
+            toConference(true, new ConfMsg(MSG_USER_ENTER, 0, 0),
+                    userInfoMsg(confInfo.getUserType()));
         }
         return 0;
     }
