@@ -1,7 +1,7 @@
 /*
  * Stand-in for the native terminal engine, which no registry serves. Plain Java with only the
  * members that the project calls: it takes JSON commands and delivers JSON events as the engine
- * does.
+ * does. Its IM server side, which keeps the IM data, is ImServer.
  */
 package com.huawei.ecterminalsdk.jni;
 
@@ -22,13 +22,16 @@ public class TsdkService {
     private static final int RESULT_SUCCESS = 0;
 
     /**
-     * Result of a command that cannot be parsed (not a JSON object, or no numeric cmd).
+     * Result of a command that cannot be parsed (not a JSON object, no numeric cmd, or an IM
+     * command whose param does not have the command's shape).
      */
     private static final int RESULT_INVALID_COMMAND = 1;
 
     private static TsdkService instance;
 
     private volatile TsdkNotifyManager notifyManager;
+
+    private final ImServer imServer = new ImServer();
 
     private TsdkService() {
     }
@@ -49,12 +52,23 @@ public class TsdkService {
      * Carries out a command and returns the reply.
      *
      * @param json command: {"cmd": number, "description": text, "param": {...}}
-     * @return reply: {"result": 0} for a well-formed command, a non-zero result otherwise
+     * @return reply: {"result": 0} for a well-formed command, a non-zero result otherwise; an IM
+     *         command that keeps or reads IM data gets the reply that ImServer computes
      */
     public String callJniCMD(String json) {
         JsonObject reply = new JsonObject();
         JsonObject request = parseCommand(json);
         if (null == request) {
+            reply.addProperty("result", RESULT_INVALID_COMMAND);
+            return reply.toString();
+        }
+
+        try {
+            JsonObject imReply = imServer.handle(request.get("cmd").getAsInt(), request.get("param"));
+            if (null != imReply) {
+                return imReply.toString();
+            }
+        } catch (JsonParseException e) {
             reply.addProperty("result", RESULT_INVALID_COMMAND);
             return reply.toString();
         }

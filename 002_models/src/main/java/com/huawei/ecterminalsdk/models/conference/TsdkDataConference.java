@@ -595,7 +595,7 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
             if (null == strInter) {
                 ipList = string.split(";");
             } else {
-                ipList = (string + strInter).split(";");
+                ipList = (string + ";" + strInter).split(";");
             }
             ret = setPingIpList(ipList);
             if (0 != ret) {
@@ -770,8 +770,11 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
 
     public void stopWorkThread() {
         if (dataConfWorkThread != null) {
-            TsdkLogUtil.i(TAG, "dataConfWorkThread interrupt");
-            dataConfWorkThread.interrupt();
+            TsdkLogUtil.i(TAG, "dataConfWorkThread quit");
+            // Looper.loop() does not end on an interrupt; quitting its looper lets the thread finish.
+            if (null != heartBeatHandler) {
+                heartBeatHandler.getLooper().quit();
+            }
             dataConfWorkThread = null;
         }
     }
@@ -843,9 +846,9 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
                 }
             };
 
-            // Blocks until leaveConf quits this looper. The thread releases the instance and exits
-            // the SDK only when isRelease is true. It then raises isUnInitConfSDK, which the exit
-            // task started by leaveConf polls for.
+            // Blocks until leaveConf or stopWorkThread quits this looper. The thread releases the
+            // instance and exits the SDK only when isRelease is true. It then raises
+            // isUnInitConfSDK, which the exit task started by leaveConf polls for.
             Looper.loop();
             if (isRelease) {
                 TsdkLogUtil.i(TAG, "isRelease is true ");

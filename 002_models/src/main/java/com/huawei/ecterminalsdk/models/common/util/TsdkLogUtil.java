@@ -313,15 +313,17 @@ public final class TsdkLogUtil {
             logStream = new FileOutputStream(logFile, true);
             logStream.write(time_content.getBytes(CHARSET_UTF_8));
         } catch (FileNotFoundException fnfe) {
-            TsdkLogUtil.e(TAG, fnfe.getMessage());
+            // Errors of the file itself go to logcat only: logging them through e() would write
+            // to the same file again and recurse until the stack overflows.
+            Log.e(TAG, encodeForLog(fnfe.getMessage()));
         } catch (IOException ioe) {
-            TsdkLogUtil.e(TAG, ioe.getMessage());
+            Log.e(TAG, encodeForLog(ioe.getMessage()));
         } finally {
             if (logStream != null) {
                 try {
                     logStream.close();
                 } catch (IOException e) {
-                    TsdkLogUtil.e(TAG, encodeForLog(e.getMessage()));
+                    Log.e(TAG, encodeForLog(e.getMessage()));
                 }
             }
         }
