@@ -27,11 +27,18 @@ public class TsdkService {
      */
     private static final int RESULT_INVALID_COMMAND = 1;
 
+    /**
+     * tsdk_ldap_search: the reply carries the sequence number that the result event names.
+     */
+    private static final int CMD_LDAP_SEARCH = 72537;
+
     private static TsdkService instance;
 
     private volatile TsdkNotifyManager notifyManager;
 
     private final ImServer imServer = new ImServer();
+
+    private int ldapSeqNo;
 
     private TsdkService() {
     }
@@ -74,6 +81,13 @@ public class TsdkService {
         }
 
         reply.addProperty("result", RESULT_SUCCESS);
+        if (CMD_LDAP_SEARCH == request.get("cmd").getAsInt()) {
+            JsonObject param = new JsonObject();
+            synchronized (this) {
+                param.addProperty("seqNo", ++ldapSeqNo);
+            }
+            reply.add("param", param);
+        }
         return reply.toString();
     }
 
