@@ -1095,14 +1095,18 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
             case 2201:
                 TsdkLogUtil.i(TAG, "msg --> COMPT_MSG_DS_ON_DOC_NEW");
                 // nValue1 and nValue2 are passed on as the current DS page position.
-                mConfIns.dsSetCurrentPage(msg.getnValue1(), msg.getnValue2());
+                currentPage1 = msg.getnValue1();
+                currentPage2 = (int) msg.getnValue2();
+                mConfIns.dsSetCurrentPage(currentPage1, currentPage2);
                 resizeSharedView();
                 updateSharedView();
                 dataConferenceNotify.confDsDocNewNotifyAdapt(msg, (ConfExtendDsDocInfoMsg) extendMsg);
                 break;
             case 2205:
                 TsdkLogUtil.i(TAG, "msg --> COMPT_MSG_DS_ON_CURRENT_PAGE_IND");
-                mConfIns.dsSetCurrentPage(msg.getnValue1(), msg.getnValue2());
+                currentPage1 = msg.getnValue1();
+                currentPage2 = (int) msg.getnValue2();
+                mConfIns.dsSetCurrentPage(currentPage1, currentPage2);
                 break;
             case 2202:
                 TsdkLogUtil.i(TAG, "msg --> COMPT_MSG_DS_ON_DOC_DEL");
@@ -1150,13 +1154,17 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
                     dataConferenceNotify.confWbDocNewNotifyAdapt(msg, (ConfExtendDsDocInfoMsg) extendMsg);
                 }
                 // nValue2 is narrowed to int for the WB page call.
-                mConfIns.wbSetCurrentPage(msg.getnValue1(), (int) msg.getnValue2());
+                currentPage1 = msg.getnValue1();
+                currentPage2 = (int) msg.getnValue2();
+                mConfIns.wbSetCurrentPage(currentPage1, currentPage2);
                 resizeSharedView();
                 updateSharedView();
                 break;
             case 2805:
                 TsdkLogUtil.i(TAG, "msg --> COMPT_MSG_WB_ON_CURRENT_PAGE_IND");
-                mConfIns.wbSetCurrentPage(msg.getnValue1(), (int) msg.getnValue2());
+                currentPage1 = msg.getnValue1();
+                currentPage2 = (int) msg.getnValue2();
+                mConfIns.wbSetCurrentPage(currentPage1, currentPage2);
                 break;
             case 2802:
                 TsdkLogUtil.i(TAG, "msg --> COMPT_MSG_WB_ON_DOC_DEL");
