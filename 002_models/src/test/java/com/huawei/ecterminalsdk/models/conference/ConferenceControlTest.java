@@ -75,8 +75,8 @@ public class ConferenceControlTest {
     }
 
     private static TsdkConference incoming(int handle) {
-        TsdkService.getInstance().notifyEvent(3010,
-            ("{'param':{'handle':" + handle + ",'callId':" + (handle + 50) + ",'confIncomingInfo':{}}}").replace('\'', '"'));
+        TsdkService.getInstance().notifyEvent(3010, "{\"param\":{\"handle\":" + handle + ",\"callId\":" + (handle + 50)
+            + ",\"confIncomingInfo\":{}}}");
         return TsdkManager.getInstance().getConferenceManager().getConferenceByConfHandle(handle);
     }
 
