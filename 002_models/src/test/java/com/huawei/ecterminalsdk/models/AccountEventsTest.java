@@ -80,7 +80,7 @@ public class AccountEventsTest {
         assertResult(app.last("onEvtBuildStgTunnelFailed"), 25, 4, "no tunnel");
 
         raise(1013, "{\"param\":{\"userId\":26,\"firewallMode\":2,"
-                + "\"securityTunnelInfo\":{\"serverAddr\":\"10.0.0.2\",\"serverPort\":443}}}");
+                + "\"securityTunnelInfo\":{\"serverAddr\":\"127.0.0.2\",\"serverPort\":443}}}");
         List<Object> tunnel = app.last("onEvtSecurityTunnelInfoInd");
         assertEquals(Arrays.asList(26, 2), tunnel.subList(0, 2));
         assertEquals(443, ((TsdkSecurityTunnelInfo) tunnel.get(2)).getServerPort());

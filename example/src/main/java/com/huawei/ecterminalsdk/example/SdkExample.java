@@ -68,9 +68,8 @@ public class SdkExample {
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
-        if (!result.wasSuccessful()) {
-            throw new IllegalStateException("the example failed");
-        }
+        // Robolectric keeps its main thread alive, so the run ends here, as a test run does.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /**
@@ -83,7 +82,7 @@ public class SdkExample {
         int result = TsdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new TsdkAppInfoParam(), notify);
         System.out.println("init: " + result);
 
-        result = TsdkLoginManager.getObject().login(new TsdkLoginParam(1, "alice", "secret", "192.0.2.10", 5061));
+        result = TsdkLoginManager.getObject().login(new TsdkLoginParam(1, "alice", "secret", "127.0.0.1", 5061));
         System.out.println("login: " + result);
         engine.notifyEvent(1004, """
                 {"param": {"userId": 1, "serviceAccountType": 0, "loginSuccessInfo": {}}}""");

@@ -75,7 +75,7 @@ public class DataConferenceTest {
     @Test
     public void joinsThroughThePingThenLeavesAndEnds() throws Exception {
         Set<Thread> before = workThreads();
-        TsdkConference left = join(14001, "10.0.0.1;10.0.0.2");
+        TsdkConference left = join(14001, "127.0.0.1;127.0.0.2");
         Set<Thread> leftThreads = workThreads();
         leftThreads.removeAll(before);
         assertEquals(1, leftThreads.size());
@@ -85,7 +85,7 @@ public class DataConferenceTest {
         until(() -> !leftThreads.iterator().next().isAlive());
 
         before = workThreads();
-        TsdkConference ended = join(14002, "10.0.0.3");
+        TsdkConference ended = join(14002, "127.0.0.3");
         Set<Thread> endedThreads = workThreads();
         endedThreads.removeAll(before);
         assertEquals(0, ended.endConference());
@@ -99,7 +99,7 @@ public class DataConferenceTest {
 
     @Test
     public void presenterChatDataSurfaceViewAndRaisedHand() throws Exception {
-        TsdkConference conf = join(15001, "10.0.0.4");
+        TsdkConference conf = join(15001, "127.0.0.4");
         // Another user, joined to the same data conference, gets what this one sends.
         List<ConfExtendMsg> peerGot = new ArrayList<>();
         ConfInstance peer = peer(15001, 42, "123", peerGot);
@@ -150,7 +150,7 @@ public class DataConferenceTest {
 
     @Test
     public void noticesReachTheApp() throws Exception {
-        TsdkConference conf = join(16001, "10.0.0.5");
+        TsdkConference conf = join(16001, "127.0.0.5");
         ConfInstance.broadcast(1109, 0, 0, new ConfExtendUserInfoMsg(43, 1,
                 "<UserInfo><BindNum>124</BindNum></UserInfo>".getBytes(UTF_8), "sip:124@h"));
         until(() -> dataUser(conf, "124") != null);

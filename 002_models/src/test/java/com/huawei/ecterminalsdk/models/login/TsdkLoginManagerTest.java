@@ -30,7 +30,7 @@ public class TsdkLoginManagerTest {
         TsdkLoginManager manager = TsdkLoginManager.getObject();
 
         assertEquals(TsdkLoginErrId.TSDK_E_LOGIN_ERR_PARAM_ERROR.getIndex(), manager.login(null));
-        assertEquals(0, manager.login(new TsdkLoginParam(71, "user71", "secret", "10.0.0.1", 5061)));
+        assertEquals(0, manager.login(new TsdkLoginParam(71, "user71", "secret", "127.0.0.1", 5061)));
         assertEquals(0, manager.logout());
     }
 }
