@@ -88,7 +88,7 @@ public class TsdkChatGroup {
      * @param userInfoList 最新的用户信息列表
      */
     public void updateMemberList(List<TsdkImUserInfo> userInfoList) {
-        if (null == userInfoList || null == memberList) {
+        if (null == userInfoList) {
             return;
         }
 
@@ -159,7 +159,7 @@ public class TsdkChatGroup {
         }
 
         TsdkChatGroupMemberGetResult result = response.param.memberGetResult;
-        if (isAll || null == memberList) {
+        if (isAll) {
             memberList = new ArrayList<TsdkImUserInfo>();
         }
         List<TsdkImUserInfo> members = result.getMemberList();
