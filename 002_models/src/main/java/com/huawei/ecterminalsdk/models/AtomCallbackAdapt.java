@@ -918,6 +918,7 @@ class AtomCallbackAdapt implements TsdkNotifyCallback {
      * 本端QOS统计信息
      */
     public void onEvtStatisticLocalQos(TsdkOnEvtStatisticLocalQos evt) {
+        tsdkNotify.onEvtStatisticLocalQos(evt);
     }
 
     /**
@@ -1476,30 +1477,35 @@ class AtomCallbackAdapt implements TsdkNotifyCallback {
      * 接收自定义数据
      */
     public void onEvtRecvCustomDataInd(TsdkOnEvtRecvCustomDataInd evt) {
+        tsdkNotify.onEvtRecvCustomDataInd(evt);
     }
 
     /**
      * 屏幕关键帧通知
      */
     public void onEvtAsScreenKeyframe(TsdkOnEvtAsScreenKeyframe evt) {
+        tsdkNotify.onEvtAsScreenKeyframe(evt);
     }
 
     /**
      * 屏幕首个关键帧通知
      */
     public void onEvtAsScreenFirstKeyframe(TsdkOnEvtAsScreenFirstKeyframe evt) {
+        tsdkNotify.onEvtAsScreenFirstKeyframe(evt);
     }
 
     /**
      * 通知数据加载组件信息
      */
     public void onEvtDataComponentLoadInd(TsdkOnEvtDataComponentLoadInd evt) {
+        tsdkNotify.onEvtDataComponentLoadInd(evt);
     }
 
     /**
      * 会议基础信息通知
      */
     public void onEvtConfBaseInfoInd(TsdkOnEvtConfBaseInfoInd evt) {
+        tsdkNotify.onEvtConfBaseInfoInd(evt);
     }
 
     /**

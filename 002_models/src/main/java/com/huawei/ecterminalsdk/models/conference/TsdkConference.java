@@ -1008,12 +1008,12 @@ public class TsdkConference {
     }    
     
     /**
-     * Sends 1 to request the floor and 0 to withdraw the request.
+     * Sends isCancel 0 to request the floor and 1 to withdraw the request.
      */
     public int requestSpeaking(boolean isRequest) {
         TsdkLogUtil.i(TAG, "requestSpeaking, handle: " + handle);
         
-        TsdkRequestSpeaking speaking = new TsdkRequestSpeaking(handle, isRequest ? 1 : 0);
+        TsdkRequestSpeaking speaking = new TsdkRequestSpeaking(handle, isRequest ? 0 : 1);
         String speaking_json=jsonIf.getIfGson().toJson(speaking);
         String result_json = jsonIf.getIfService().callJniCMD(speaking_json);
         TsdkCommonResponse tsdkCommonResponse = jsonIf.getIfGson().fromJson(result_json, TsdkCommonResponse.class);

@@ -288,7 +288,7 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
     }
 
     public int requestPresenter() {
-        return -1;
+        return confInfo == null ? -1 : setPresenter(confInfo.getUserId());
     }
 
     /**

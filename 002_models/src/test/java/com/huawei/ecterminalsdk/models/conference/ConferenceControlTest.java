@@ -122,7 +122,7 @@ public class ConferenceControlTest {
         check(conf::releaseChairman, "tsdk_release_chairman", "");
         check(() -> conf.postpone(30), "tsdk_postpone_conference", "'time':30");
         check(() -> conf.rollCallAttendee("5006"), "tsdk_roll_call_attendee", "'attendee':'5006'");
-        check(() -> conf.requestSpeaking(true), "tsdk_request_speaking", "");
+        check(() -> conf.requestSpeaking(true), "tsdk_request_speaking", "'isCancel':0");
         check(() -> conf.setRecordBroadcast(TsdkConfRecordStatus.TSDK_E_CONF_RECORD_START), "tsdk_set_record_broadcast",
             "'recordBroadcast':1");
         check(() -> conf.setLiveBroadcast(TsdkConfRecordStatus.TSDK_E_CONF_RECORD_STOP), "tsdk_set_live_broadcast",

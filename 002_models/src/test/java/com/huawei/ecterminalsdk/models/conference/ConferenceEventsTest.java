@@ -17,6 +17,7 @@ import com.huawei.ecterminalsdk.base.TsdkConfListInfo;
 import com.huawei.ecterminalsdk.base.TsdkConfMediaType;
 import com.huawei.ecterminalsdk.base.TsdkConfOperationResult;
 import com.huawei.ecterminalsdk.base.TsdkConfSpeakerInfo;
+import com.huawei.ecterminalsdk.base.TsdkOnEvtDataComponentLoadInd;
 import com.huawei.ecterminalsdk.jni.TsdkService;
 import com.huawei.ecterminalsdk.models.RecordingNotify;
 import com.huawei.ecterminalsdk.models.TsdkCommonResult;
@@ -218,5 +219,11 @@ public class ConferenceEventsTest {
         event(3003, "{'result':0,'confDetailInfo':{'confInfo':{'confId':'d1'}}}");
         assertEquals(0, result("onEvtQueryConfDetailResult", 0));
         assertEquals("d1", ((TsdkConfDetailInfo) arg("onEvtQueryConfDetailResult", 1)).getConfInfo().getConfId());
+    }
+
+    @Test
+    public void componentLoadEventReachesTheApp() {
+        event(3041, "{'handle':1261,'componentId':4}");
+        assertEquals(4, ((TsdkOnEvtDataComponentLoadInd) arg("onEvtDataComponentLoadInd", 0)).param.componentId);
     }
 }

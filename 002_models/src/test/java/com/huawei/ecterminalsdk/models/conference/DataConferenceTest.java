@@ -113,6 +113,9 @@ public class DataConferenceTest {
         assertEquals(TsdkConfOperationType.TSDK_E_CONF_SET_PRESENTER.getIndex(),
                 set.getOperationType());
         assertEquals(0, set.getReasonCode());
+        // The user itself asks for the role back.
+        assertEquals(0, conf.requestPresenter());
+        until(() -> dataUser(conf, "123").getStatusInfo().getIsPresent() == 0);
 
         TsdkConfChatMsgInfo msg = chat("hi");
         msg.setReviciverNumber("123");
