@@ -1,7 +1,8 @@
 /*
  * Stand-in for the IM server side of the native terminal engine, which no registry serves. Plain
  * Java and Gson with only what the SDK's IM commands need: it keeps the IM data in memory, as the
- * IM server would, and computes each data reply from it.
+ * IM server would, and computes each data reply from it. A contact sync with isSyncAll 0 and the
+ * timestamp of an earlier one gets only what was added, changed or deleted since then.
  */
 package com.huawei.ecterminalsdk.jni;
 
@@ -39,7 +40,8 @@ import java.util.Map;
  * The IM server's data: user info, contact groups with their contacts and friends, chat groups
  * and chat messages. Requests and replies use the JSON names of the base classes. Contact groups,
  * contacts, friends, chat groups and messages take their ids from one counter (1, 2, 3...), so
- * contacts and friends never share an id.
+ * contacts and friends never share an id. Each change is stamped with the next version, which is
+ * what an incremental sync compares the request's timestamp with.
  */
 final class ImServer {
     /**
@@ -105,6 +107,15 @@ final class ImServer {
     /** Count of changes; its text is the timestamp of a sync or a member list. */
     private long version;
 
+    /** The version of the last change of each contact group, contact, friend and chat group, by id. */
+    private final Map<Long, Long> stamps = new HashMap<>();
+
+    /** Deleted contact groups, contacts, friends and chat groups, marked isInvalid 1, by id. */
+    private final Map<Long, Object> deleted = new LinkedHashMap<>();
+
+    /** The contacts and friends taken out of each contact group, with the version of that change. */
+    private final Map<Long, Map<Long, Long>> leftMembers = new HashMap<>();
+
     /** User info by account, as set with tsdk_set_user_info. */
     private final Map<String, TsdkImUserInfo> users = new HashMap<>();
 
@@ -139,7 +150,7 @@ final class ImServer {
             case SET_USER_INFO:
                 return setUserInfo(gson.fromJson(in.get("userInfo"), TsdkImUserInfo.class));
             case GET_CONTACT_AND_CHAT_GROUPS:
-                return reply("groupsInfo", contactAndChatGroups());
+                return reply("groupsInfo", contactAndChatGroups(objectOf(in, "reqParam")));
             case ADD_CONTACT:
                 return addContact(gson.fromJson(in.get("reqParam"), TsdkAddContactReqParam.class));
             case DEL_CONTACT:
@@ -163,7 +174,7 @@ final class ImServer {
             case ADD_CHAT_GROUP:
                 return addChatGroup(gson.fromJson(in.get("groupInfo"), TsdkChatGroupInfo.class));
             case DEL_CHAT_GROUP:
-                return result(null != chatGroups.remove(stringOf(in, "groupId")));
+                return delChatGroup(stringOf(in, "groupId"));
             case QUERY_CHAT_GROUPS:
                 return queryChatGroups(gson.fromJson(in.get("groupQueryParam"), TsdkChatGroupQueryParam.class));
             case GET_CHAT_GROUP_DETAIL:
@@ -192,18 +203,38 @@ final class ImServer {
         }
         users.put(userInfo.getStaffAccount(), userInfo);
         version++;
+        for (Map.Entry<Long, String> friend : friends.entrySet()) {
+            if (friend.getValue().equals(userInfo.getStaffAccount())) {
+                stampMember(friend.getKey());
+            }
+        }
         return result(true);
     }
 
     /**
      * A full sync: every contact group (by index) with its contacts and friends, every contact and
-     * friend, every chat group.
+     * friend, every chat group. An incremental one (isSyncAll 0 and a timestamp) holds only the
+     * contact groups (still with all their members), contacts, friends and chat groups added or
+     * changed since the timestamp, then those deleted or taken out of a group since then, marked
+     * isInvalid 1.
      */
-    private TsdkContactAndChatGroupsInfo contactAndChatGroups() {
+    private TsdkContactAndChatGroupsInfo contactAndChatGroups(JsonObject reqParam) {
+        String timestamp = null == reqParam ? null : stringOf(reqParam, "timestamp");
+        long since = -1;
+        try {
+            if (null != timestamp && 1 != intOf(reqParam, "isSyncAll")) {
+                since = Long.parseLong(timestamp);
+            }
+        } catch (NumberFormatException e) {
+            throw new JsonParseException("timestamp is not a number");
+        }
         List<TsdkContactGroupBaseInfo> groups = new ArrayList<>(contactGroups.values());
         groups.sort(Comparator.comparingInt(TsdkContactGroupBaseInfo::getIndex));
         List<TsdkContactGroupDetailInfo> details = new ArrayList<>();
         for (TsdkContactGroupBaseInfo group : groups) {
+            if (stamps.get(group.getGroupId()) <= since) {
+                continue;
+            }
             TsdkContactGroupDetailInfo detail = new TsdkContactGroupDetailInfo();
             detail.setBaseInfo(group);
             List<TsdkSelfDefContactInfo> groupContacts = new ArrayList<>();
@@ -215,23 +246,124 @@ final class ImServer {
                     groupFriends.add(friend(id));
                 }
             }
+            for (Map.Entry<Long, Long> left : leftMembers.get(group.getGroupId()).entrySet()) {
+                if (since >= 0 && left.getValue() > since) {
+                    long id = left.getKey();
+                    Object member = deleted.containsKey(id) ? deleted.get(id)
+                            : invalid(contacts.containsKey(id) ? contacts.get(id) : friend(id));
+                    if (member instanceof TsdkSelfDefContactInfo) {
+                        groupContacts.add((TsdkSelfDefContactInfo) member);
+                    } else {
+                        groupFriends.add((TsdkImUserInfo) member);
+                    }
+                }
+            }
             detail.setSelfDefContactList(groupContacts);
             detail.setFriendList(groupFriends);
             details.add(detail);
         }
+        List<TsdkSelfDefContactInfo> allContacts = new ArrayList<>();
+        for (TsdkSelfDefContactInfo contact : contacts.values()) {
+            if (stamps.get(contact.getContactId()) > since) {
+                allContacts.add(contact);
+            }
+        }
         List<TsdkImUserInfo> allFriends = new ArrayList<>();
         for (long id : friends.keySet()) {
-            allFriends.add(friend(id));
+            if (stamps.get(id) > since) {
+                allFriends.add(friend(id));
+            }
+        }
+        List<TsdkChatGroupInfo> allChatGroups = new ArrayList<>();
+        for (TsdkChatGroupInfo group : chatGroups.values()) {
+            if (stamps.get(Long.parseLong(group.getGroupId())) > since) {
+                allChatGroups.add(group);
+            }
+        }
+        for (Map.Entry<Long, Object> entry : deleted.entrySet()) {
+            Object gone = entry.getValue();
+            if (since < 0 || stamps.get(entry.getKey()) <= since) {
+                continue;
+            } else if (gone instanceof TsdkContactGroupBaseInfo) {
+                TsdkContactGroupDetailInfo detail = new TsdkContactGroupDetailInfo();
+                detail.setBaseInfo((TsdkContactGroupBaseInfo) gone);
+                details.add(detail);
+            } else if (gone instanceof TsdkSelfDefContactInfo) {
+                allContacts.add((TsdkSelfDefContactInfo) gone);
+            } else if (gone instanceof TsdkImUserInfo) {
+                allFriends.add((TsdkImUserInfo) gone);
+            } else {
+                allChatGroups.add((TsdkChatGroupInfo) gone);
+            }
         }
 
         TsdkContactAndChatGroupsInfo info = new TsdkContactAndChatGroupsInfo();
-        info.setIsSyncAll(1);
+        info.setIsSyncAll(since < 0 ? 1 : 0);
         info.setTimestamp(String.valueOf(version));
-        info.setSelfDefContactList(new ArrayList<>(contacts.values()));
+        info.setSelfDefContactList(allContacts);
         info.setFriendList(allFriends);
         info.setContactGroupDetailInfoList(details);
-        info.setChatGroupInfoList(new ArrayList<>(chatGroups.values()));
+        info.setChatGroupInfoList(allChatGroups);
         return info;
+    }
+
+    /**
+     * Stamps an entry with the next version.
+     */
+    private void stamp(long id) {
+        stamps.put(id, ++version);
+    }
+
+    /**
+     * Stamps a contact or friend, and each contact group that holds it, as changed.
+     */
+    private void stampMember(long id) {
+        stamp(id);
+        for (Map.Entry<Long, List<Long>> group : groupMembers.entrySet()) {
+            if (group.getValue().contains(id)) {
+                stamps.put(group.getKey(), version);
+            }
+        }
+    }
+
+    /**
+     * A copy of an entry marked isInvalid 1, as a sync reports it once it is deleted.
+     */
+    private Object invalid(Object entry) {
+        JsonObject copy = gson.toJsonTree(entry).getAsJsonObject();
+        copy.addProperty("isInvalid", 1);
+        return gson.fromJson(copy, entry.getClass());
+    }
+
+    /**
+     * Keeps a deleted entry as an invalid one, stamped with this change.
+     */
+    private void delete(long id, Object entry) {
+        deleted.put(id, invalid(entry));
+        stamp(id);
+    }
+
+    /**
+     * Puts a contact or friend into a contact group, which changes the group.
+     */
+    private void join(long groupId, long id) {
+        groupMembers.get(groupId).add(id);
+        leftMembers.get(groupId).remove(id);
+        stamp(groupId);
+    }
+
+    /**
+     * Takes a contact or friend out of a contact group, which changes the group.
+     *
+     * @return false when it was not in the group
+     */
+    private boolean leave(long groupId, long id) {
+        if (!groupMembers.get(groupId).remove(Long.valueOf(id))) {
+            return false;
+        }
+        stamp(groupId);
+        leftMembers.get(groupId).put(id, version);
+        return true;
     }
 
     /**
@@ -250,8 +382,8 @@ final class ImServer {
         TsdkSelfDefContactInfo contact = reqParam.getContact();
         contact.setContactId(++lastId);
         contacts.put(lastId, contact);
-        groupMembers.get(reqParam.getGroupId()).add(lastId);
-        version++;
+        stamp(lastId);
+        join(reqParam.getGroupId(), lastId);
         return reply("contactId", lastId);
     }
 
@@ -260,7 +392,7 @@ final class ImServer {
             return result(false);
         }
         contacts.put(contact.getContactId(), contact);
-        version++;
+        stampMember(contact.getContactId());
         return result(true);
     }
 
@@ -270,8 +402,8 @@ final class ImServer {
             return result(false);
         }
         friends.put(++lastId, reqParam.getStaffAccount());
-        groupMembers.get(reqParam.getGroupId()).add(lastId);
-        version++;
+        stamp(lastId);
+        join(reqParam.getGroupId(), lastId);
         return reply("contactId", lastId);
     }
 
@@ -281,12 +413,10 @@ final class ImServer {
      * @param kept the contacts or the friends
      */
     private JsonObject delMember(Map<Long, ?> kept, long contactId, long groupId) {
-        List<Long> members = groupMembers.get(groupId);
-        if (!kept.containsKey(contactId) || null == members || !members.remove(Long.valueOf(contactId))) {
+        if (!kept.containsKey(contactId) || !groupMembers.containsKey(groupId) || !leave(groupId, contactId)) {
             return result(false);
         }
         dropIfInNoGroup(contactId);
-        version++;
         return result(true);
     }
 
@@ -296,8 +426,12 @@ final class ImServer {
                 return;
             }
         }
-        contacts.remove(contactId);
-        friends.remove(contactId);
+        if (contacts.containsKey(contactId)) {
+            delete(contactId, contacts.remove(contactId));
+        } else {
+            delete(contactId, friend(contactId));
+            friends.remove(contactId);
+        }
     }
 
     private JsonObject addContactGroup(TsdkAddContactGroupReqParam reqParam) {
@@ -310,18 +444,21 @@ final class ImServer {
         group.setIndex(reqParam.getIndex());
         contactGroups.put(lastId, group);
         groupMembers.put(lastId, new ArrayList<>());
-        version++;
+        leftMembers.put(lastId, new HashMap<>());
+        stamp(lastId);
         return reply("groupId", lastId);
     }
 
     private JsonObject delContactGroup(long groupId) {
-        if (null == contactGroups.remove(groupId)) {
+        TsdkContactGroupBaseInfo group = contactGroups.remove(groupId);
+        if (null == group) {
             return result(false);
         }
+        delete(groupId, group);
+        leftMembers.remove(groupId);
         for (long contactId : groupMembers.remove(groupId)) {
             dropIfInNoGroup(contactId);
         }
-        version++;
         return result(true);
     }
 
@@ -332,7 +469,7 @@ final class ImServer {
         }
         group.setGroupName(groupInfo.getGroupName());
         group.setIndex(groupInfo.getIndex());
-        version++;
+        stamp(group.getGroupId());
         return result(true);
     }
 
@@ -349,9 +486,9 @@ final class ImServer {
             TsdkContactGroupBaseInfo group = contactGroups.get(groupId);
             if (null != group) {
                 group.setIndex(index++);
+                stamp(groupId);
             }
         }
-        version++;
         return result(true);
     }
 
@@ -366,13 +503,12 @@ final class ImServer {
             return result(false);
         }
         if (!to.contains(reqParam.getId())) {
-            to.add(reqParam.getId());
+            join(reqParam.getNewGroupId(), reqParam.getId());
         }
         if (TsdkContactMoveGroupOpType.TSDK_E_CONTACT_MOVE_GROUP_MOVE_TO_NEW == reqParam.getOpType()
                 && from != to) {
-            from.remove(Long.valueOf(reqParam.getId()));
+            leave(reqParam.getOldGroupId(), reqParam.getId());
         }
-        version++;
         return result(true);
     }
 
@@ -383,8 +519,17 @@ final class ImServer {
         String groupId = String.valueOf(++lastId);
         groupInfo.setGroupId(groupId);
         chatGroups.put(groupId, groupInfo);
-        version++;
+        stamp(lastId);
         return reply("groupId", groupId);
+    }
+
+    private JsonObject delChatGroup(String groupId) {
+        TsdkChatGroupInfo group = chatGroups.remove(groupId);
+        if (null == group) {
+            return result(false);
+        }
+        delete(Long.parseLong(groupId), group);
+        return result(true);
     }
 
     /**

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.Gson;
+import com.huawei.ecterminalsdk.base.TsdkAddContact;
 import com.huawei.ecterminalsdk.base.TsdkAddContactGroupReqParam;
 import com.huawei.ecterminalsdk.base.TsdkAddContactReqParam;
 import com.huawei.ecterminalsdk.base.TsdkAppInfoParam;
@@ -23,11 +25,14 @@ import com.huawei.ecterminalsdk.base.TsdkChatMsgType;
 import com.huawei.ecterminalsdk.base.TsdkContactAndChatGroupsInfo;
 import com.huawei.ecterminalsdk.base.TsdkContactGroupBaseInfo;
 import com.huawei.ecterminalsdk.base.TsdkContactMoveGroupOpType;
+import com.huawei.ecterminalsdk.base.TsdkDelChatGroup;
+import com.huawei.ecterminalsdk.base.TsdkDelContact;
 import com.huawei.ecterminalsdk.base.TsdkDelHistoryChatMsgOpType;
 import com.huawei.ecterminalsdk.base.TsdkGetContactAndChatGroupsReqParam;
 import com.huawei.ecterminalsdk.base.TsdkImUserBaseInfo;
 import com.huawei.ecterminalsdk.base.TsdkImUserInfo;
 import com.huawei.ecterminalsdk.base.TsdkImUserStatusInfo;
+import com.huawei.ecterminalsdk.base.TsdkModifyContactGroup;
 import com.huawei.ecterminalsdk.base.TsdkMsgBaseInfo;
 import com.huawei.ecterminalsdk.base.TsdkQueryHistoryMsgParam;
 import com.huawei.ecterminalsdk.base.TsdkQueryHistoryMsgResult;
@@ -101,39 +106,31 @@ public class ImJobsTest {
     }
 
     @Test
-    public void incrementalUpdateRemovesInvalidEntriesAndUpdatesCachedGroupsInPlace() {
+    public void incrementalSyncMergesWhatChangedOnTheServerSinceTheTimestamp() {
         long groupId = addGroup("old18", 4);
+        long goneId = im.getContactGroupByGroupId(groupId).addContact(contactRequest(groupId, "dan18"));
+        String chatId = im.addChatGroup(chatGroup("room18", "dan18"));
+        String timestamp = fullSync().getTimestamp();
         TsdkContactGroup cached = im.getContactGroupByGroupId(groupId);
-        long contactId = cached.addContact(contactRequest(groupId, "dan18"));
-        TsdkContactGroupBaseInfo base = new TsdkContactGroupBaseInfo();
-        base.setGroupId(groupId);
-        base.setGroupName("new18");
-        base.setIndex(7);
-        TsdkSelfDefContactInfo gone = contact(contactId, "dan18");
-        gone.setIsInvalid(1);
 
-        im.updateContactGroupList(Collections.singletonList(
-                new TsdkContactGroup(base, Collections.singletonList(gone), null)));
-        im.updateContactList(Collections.singletonList(gone));
+        TsdkContactGroupBaseInfo renamed = new TsdkContactGroupBaseInfo();
+        renamed.setGroupId(groupId);
+        renamed.setGroupName("new18");
+        onServer(new TsdkModifyContactGroup(renamed));
+        onServer(new TsdkAddContact(contactRequest(groupId, "eve18")));
+        onServer(new TsdkDelContact(goneId, groupId));
+        onServer(new TsdkDelChatGroup(TsdkChatGroupType.TSDK_E_CHAT_GROUP_TYPE_DISCUSSION, chatId));
+        TsdkGetContactAndChatGroupsReqParam request = new TsdkGetContactAndChatGroupsReqParam();
+        request.setTimestamp(timestamp);
 
+        assertEquals(0, im.getContactAndChatGroups(request).getIsSyncAll());
         assertSame(cached, im.getContactGroupByGroupId(groupId));
         assertEquals("new18", cached.getGroupName());
-        assertEquals(7, cached.getIndex());
-        assertNull(cached.getSelfDefContactByContactId(contactId));
-        assertNull(im.getSelfDefContactByContactId(contactId));
-
-        base.setIsInvalid(1);
-        im.updateContactGroupList(Collections.singletonList(new TsdkContactGroup(base, null, null)));
-        assertNull(im.getContactGroupByGroupId(groupId));
-
-        String chatId = im.addChatGroup(chatGroup("old18", "dan18"));
-        TsdkChatGroup chat = im.getChatGroupByGroupId(chatId);
-        TsdkChatGroupInfo info = chatGroup("new18", "dan18");
-        info.setGroupId(chatId);
-        im.updateChatGroupList(Collections.singletonList(new TsdkChatGroup(info)));
-        assertSame(info, chat.getChatGroupInfo());
-        info.setIsInvalid(1);
-        im.updateChatGroupList(Collections.singletonList(new TsdkChatGroup(info)));
+        assertEquals(1, cached.getContactList().size());
+        assertEquals("eve18", cached.getContactList().get(0).getName());
+        long eveId = cached.getContactList().get(0).getContactId();
+        assertEquals("eve18", im.getSelfDefContactByContactId(eveId).getName());
+        assertNull(im.getSelfDefContactByContactId(goneId));
         assertNull(im.getChatGroupByGroupId(chatId));
     }
 
@@ -358,6 +355,14 @@ public class ImJobsTest {
         long groupId = im.addContactGroup(request);
         assertTrue(groupId > 0);
         return groupId;
+    }
+
+    /**
+     * A change made on the server side, as the user's other device makes it: the SDK's caches do
+     * not hear of it.
+     */
+    private static void onServer(Object command) {
+        assertTrue(TsdkService.getInstance().callJniCMD(new Gson().toJson(command)).startsWith("{\"result\":0"));
     }
 
     private TsdkContactAndChatGroupsInfo fullSync() {
