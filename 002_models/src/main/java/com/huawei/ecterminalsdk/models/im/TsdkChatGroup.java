@@ -3,7 +3,6 @@ package com.huawei.ecterminalsdk.models.im;
 import com.huawei.ecterminalsdk.base.TsdkChatGroupInfo;
 import com.huawei.ecterminalsdk.base.TsdkChatGroupMemberGetParam;
 import com.huawei.ecterminalsdk.base.TsdkChatGroupMemberGetResult;
-import com.huawei.ecterminalsdk.base.TsdkGetChatGroupDetail;
 import com.huawei.ecterminalsdk.base.TsdkGetChatGroupMembers;
 import com.huawei.ecterminalsdk.base.TsdkImUserInfo;
 import com.huawei.ecterminalsdk.models.AdaptJsonInterface;
@@ -109,23 +108,7 @@ public class TsdkChatGroup {
      * @return 群详细信息, null on failure
      */
     public TsdkChatGroupInfo getChatGroupDetail() {
-        TsdkLogUtil.i(TAG, "getChatGroupDetail");
-
-        TsdkGetChatGroupDetail request = new TsdkGetChatGroupDetail(chatGroupInfo.getGroupId());
-        String jsonRequest = jsonIf.getIfGson().toJson(request);
-        String jsonResponse = jsonIf.getIfService().callJniCMD(jsonRequest);
-
-        TsdkGetChatGroupDetail.Response response = jsonIf.getIfGson().fromJson(jsonResponse,
-                TsdkGetChatGroupDetail.Response.class);
-        if (response.result != 0) {
-            TsdkLogUtil.e(TAG, "getChatGroupDetail failed. result = " + response.result);
-            return null;
-        }
-        if (null == response.param) {
-            return null;
-        }
-
-        return response.param.groupInfo;
+        return TsdkImManager.getObject().getChatGroupDetail(chatGroupInfo.getGroupId());
     }
 
     /**
