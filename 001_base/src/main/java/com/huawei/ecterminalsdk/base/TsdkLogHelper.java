@@ -41,16 +41,6 @@ public final class TsdkLogHelper {
      * @return 列表文本
      */
     public static String listMakeUp(List<?> list) {
-        if (list == null) {
-            return "null";
-        }
-        StringBuilder sb = new StringBuilder("[");
-        for (int i = 0; i < list.size(); i++) {
-            if (i > 0) {
-                sb.append(", ");
-            }
-            sb.append(list.get(i));
-        }
-        return sb.append(']').toString();
+        return String.valueOf(list);
     }
 }
