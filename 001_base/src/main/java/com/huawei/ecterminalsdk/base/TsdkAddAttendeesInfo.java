@@ -17,13 +17,6 @@ public class TsdkAddAttendeesInfo {
 
     /**
      * 待添加的与会者
-     */
-    public List<TsdkConfAttendeeInfo> getAttendeeList() {
-        return attendeeList;
-    }
-
-    /**
-     * 待添加的与会者
      *
      * @param attendeeList 待添加的与会者
      */

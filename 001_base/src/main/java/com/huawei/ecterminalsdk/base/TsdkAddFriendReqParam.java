@@ -62,15 +62,6 @@ public class TsdkAddFriendReqParam {
     }
 
     /**
-     * 获取好友备注名
-     *
-     * @return 好友备注名
-     */
-    public String getDisplayName() {
-        return displayName;
-    }
-
-    /**
      * 设置好友备注名
      *
      * @param displayName 好友备注名

@@ -30,29 +30,11 @@ public class TsdkBeAddedFriendInfo {
     }
 
     /**
-     * 设置加好友的人的帐号
-     *
-     * @param staffAccount 加好友的人的帐号
-     */
-    public void setStaffAccount(String staffAccount) {
-        this.staffAccount = staffAccount;
-    }
-
-    /**
      * 获取加好友的人的名称
      *
      * @return 加好友的人的名称
      */
     public String getDisplayName() {
         return displayName;
-    }
-
-    /**
-     * 设置加好友的人的名称
-     *
-     * @param displayName 加好友的人的名称
-     */
-    public void setDisplayName(String displayName) {
-        this.displayName = displayName;
     }
 }

@@ -30,29 +30,11 @@ public class TsdkBeAddedToChatGroupInfo {
     }
 
     /**
-     * 设置所加入的群组信息
-     *
-     * @param groupInfo 所加入的群组信息
-     */
-    public void setGroupInfo(TsdkChatGroupInfo groupInfo) {
-        this.groupInfo = groupInfo;
-    }
-
-    /**
      * 获取执行加入操作的帐号
      *
      * @return 执行加入操作的帐号
      */
     public String getAdminAccount() {
         return adminAccount;
-    }
-
-    /**
-     * 设置执行加入操作的帐号
-     *
-     * @param adminAccount 执行加入操作的帐号
-     */
-    public void setAdminAccount(String adminAccount) {
-        this.adminAccount = adminAccount;
     }
 }

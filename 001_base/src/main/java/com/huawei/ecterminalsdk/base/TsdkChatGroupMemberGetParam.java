@@ -44,30 +44,12 @@ public class TsdkChatGroupMemberGetParam {
     }
 
     /**
-     * 获取是否全量获取，1为全量，其他为增量
-     *
-     * @return 是否全量获取，1为全量，其他为增量
-     */
-    public int getIsSyncAll() {
-        return isSyncAll;
-    }
-
-    /**
      * 设置是否全量获取，1为全量，其他为增量
      *
      * @param isSyncAll 是否全量获取，1为全量，其他为增量
      */
     public void setIsSyncAll(int isSyncAll) {
         this.isSyncAll = isSyncAll;
-    }
-
-    /**
-     * 获取上次获取返回的时间戳，增量获取时使用
-     *
-     * @return 上次获取返回的时间戳，增量获取时使用
-     */
-    public String getTimestamp() {
-        return timestamp;
     }
 
     /**

@@ -22,25 +22,11 @@ public class TsdkConfMixedPictureParams {
 
     /**
      * 画面布局类型
-     */
-    public int getLayoutType() {
-        return layoutType;
-    }
-
-    /**
-     * 画面布局类型
      *
      * @param layoutType 画面布局类型
      */
     public void setLayoutType(int layoutType) {
         this.layoutType = layoutType;
-    }
-
-    /**
-     * 各子画面显示的与会者号码，按子画面顺序
-     */
-    public List<String> getAttendeeNumbers() {
-        return attendeeNumbers;
     }
 
     /**

@@ -21,11 +21,4 @@ public class TsdkConfUpgradeParam {
     public TsdkConfUpgradeParam(String sipConferenceNumber) {
         this.sipConferenceNumber = sipConferenceNumber;
     }
-
-    /**
-     * SIP会议号码
-     */
-    public String getSipConferenceNumber() {
-        return sipConferenceNumber;
-    }
 }

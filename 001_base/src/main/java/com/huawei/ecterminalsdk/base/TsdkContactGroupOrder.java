@@ -23,15 +23,6 @@ public class TsdkContactGroupOrder {
     }
 
     /**
-     * 获取联系人组ID个数
-     *
-     * @return 联系人组ID个数
-     */
-    public int getContactGroupIdCount() {
-        return contactGroupIdCount;
-    }
-
-    /**
      * 设置联系人组ID个数
      *
      * @param contactGroupIdCount 联系人组ID个数

@@ -35,15 +35,6 @@ public class TsdkDelChatGroupMemberResult {
     }
 
     /**
-     * 设置结果，0为成功，其他为失败
-     *
-     * @param result 结果，0为成功，其他为失败
-     */
-    public void setResult(int result) {
-        this.result = result;
-    }
-
-    /**
      * 获取群组ID
      *
      * @return 群组ID
@@ -53,29 +44,11 @@ public class TsdkDelChatGroupMemberResult {
     }
 
     /**
-     * 设置群组ID
-     *
-     * @param groupId 群组ID
-     */
-    public void setGroupId(String groupId) {
-        this.groupId = groupId;
-    }
-
-    /**
      * 获取被删除的成员帐号
      *
      * @return 被删除的成员帐号
      */
     public String getMemberAccount() {
         return memberAccount;
-    }
-
-    /**
-     * 设置被删除的成员帐号
-     *
-     * @param memberAccount 被删除的成员帐号
-     */
-    public void setMemberAccount(String memberAccount) {
-        this.memberAccount = memberAccount;
     }
 }

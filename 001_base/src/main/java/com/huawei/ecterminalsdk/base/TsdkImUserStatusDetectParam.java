@@ -23,30 +23,12 @@ public class TsdkImUserStatusDetectParam {
     }
 
     /**
-     * 获取帐号个数
-     *
-     * @return 帐号个数
-     */
-    public int getAccountCount() {
-        return accountCount;
-    }
-
-    /**
      * 设置帐号个数
      *
      * @param accountCount 帐号个数
      */
     public void setAccountCount(int accountCount) {
         this.accountCount = accountCount;
-    }
-
-    /**
-     * 获取待侦测的用户列表
-     *
-     * @return 待侦测的用户列表
-     */
-    public List<TsdkImUserBaseInfo> getAccountList() {
-        return accountList;
     }
 
     /**

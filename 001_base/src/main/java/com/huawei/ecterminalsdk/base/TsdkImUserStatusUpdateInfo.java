@@ -35,15 +35,6 @@ public class TsdkImUserStatusUpdateInfo {
     }
 
     /**
-     * 设置用户帐号
-     *
-     * @param staffAccount 用户帐号
-     */
-    public void setStaffAccount(String staffAccount) {
-        this.staffAccount = staffAccount;
-    }
-
-    /**
      * 获取在线状态
      *
      * @return 在线状态
@@ -53,29 +44,11 @@ public class TsdkImUserStatusUpdateInfo {
     }
 
     /**
-     * 设置在线状态
-     *
-     * @param status 在线状态
-     */
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    /**
      * 获取状态描述
      *
      * @return 状态描述
      */
     public String getDesc() {
         return desc;
-    }
-
-    /**
-     * 设置状态描述
-     *
-     * @param desc 状态描述
-     */
-    public void setDesc(String desc) {
-        this.desc = desc;
     }
 }

@@ -30,29 +30,11 @@ public class TsdkLeaveChatGroupResult {
     }
 
     /**
-     * 设置结果，0为成功，其他为失败
-     *
-     * @param result 结果，0为成功，其他为失败
-     */
-    public void setResult(int result) {
-        this.result = result;
-    }
-
-    /**
      * 获取群组ID
      *
      * @return 群组ID
      */
     public String getGroupId() {
         return groupId;
-    }
-
-    /**
-     * 设置群组ID
-     *
-     * @param groupId 群组ID
-     */
-    public void setGroupId(String groupId) {
-        this.groupId = groupId;
     }
 }

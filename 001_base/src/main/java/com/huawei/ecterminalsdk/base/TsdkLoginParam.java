@@ -29,54 +29,11 @@ public class TsdkLoginParam {
      */
     private int serverPort;
 
-    public TsdkLoginParam() {
-    }
-
     public TsdkLoginParam(int userId, String userName, String password, String serverAddr, int serverPort) {
         this.userId = userId;
         this.userName = userName;
         this.password = password;
         this.serverAddr = serverAddr;
-        this.serverPort = serverPort;
-    }
-
-    public int getUserId() {
-        return userId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
-
-    public String getUserName() {
-        return userName;
-    }
-
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
-    public String getPassword() {
-        return password;
-    }
-
-    public void setPassword(String password) {
-        this.password = password;
-    }
-
-    public String getServerAddr() {
-        return serverAddr;
-    }
-
-    public void setServerAddr(String serverAddr) {
-        this.serverAddr = serverAddr;
-    }
-
-    public int getServerPort() {
-        return serverPort;
-    }
-
-    public void setServerPort(int serverPort) {
         this.serverPort = serverPort;
     }
 }

@@ -12,10 +12,6 @@ public class TsdkMsgBaseInfo {
     public TsdkMsgBaseInfo() {
     }
 
-    public long getMsgId() {
-        return msgId;
-    }
-
     public void setMsgId(long msgId) {
         this.msgId = msgId;
     }

@@ -9,19 +9,4 @@ public class TsdkPageCookieData {
      * cookie 字节
      */
     private int cookie;
-
-    public TsdkPageCookieData() {
-    }
-
-    public TsdkPageCookieData(int cookie) {
-        this.cookie = cookie;
-    }
-
-    public int getCookie() {
-        return cookie;
-    }
-
-    public void setCookie(int cookie) {
-        this.cookie = cookie;
-    }
 }

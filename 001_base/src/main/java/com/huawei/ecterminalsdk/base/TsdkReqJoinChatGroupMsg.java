@@ -45,30 +45,12 @@ public class TsdkReqJoinChatGroupMsg {
     }
 
     /**
-     * 设置是否邀请，0为申请，其他为邀请
-     *
-     * @param isInvite 是否邀请，0为申请，其他为邀请
-     */
-    public void setIsInvite(int isInvite) {
-        this.isInvite = isInvite;
-    }
-
-    /**
      * 获取群组ID
      *
      * @return 群组ID
      */
     public String getGroupId() {
         return groupId;
-    }
-
-    /**
-     * 设置群组ID
-     *
-     * @param groupId 群组ID
-     */
-    public void setGroupId(String groupId) {
-        this.groupId = groupId;
     }
 
     /**
@@ -81,15 +63,6 @@ public class TsdkReqJoinChatGroupMsg {
     }
 
     /**
-     * 设置群组名称
-     *
-     * @param groupName 群组名称
-     */
-    public void setGroupName(String groupName) {
-        this.groupName = groupName;
-    }
-
-    /**
      * 获取申请人或邀请人帐号
      *
      * @return 申请人或邀请人帐号
@@ -99,29 +72,11 @@ public class TsdkReqJoinChatGroupMsg {
     }
 
     /**
-     * 设置申请人或邀请人帐号
-     *
-     * @param origin 申请人或邀请人帐号
-     */
-    public void setOrigin(String origin) {
-        this.origin = origin;
-    }
-
-    /**
      * 获取申请人或邀请人名称
      *
      * @return 申请人或邀请人名称
      */
     public String getOriginName() {
         return originName;
-    }
-
-    /**
-     * 设置申请人或邀请人名称
-     *
-     * @param originName 申请人或邀请人名称
-     */
-    public void setOriginName(String originName) {
-        this.originName = originName;
     }
 }

@@ -17,13 +17,6 @@ public class TsdkWatchAttendeesInfo {
 
     /**
      * 选看的与会者号码
-     */
-    public List<String> getAttendeeNumbers() {
-        return attendeeNumbers;
-    }
-
-    /**
-     * 选看的与会者号码
      *
      * @param attendeeNumbers 选看的与会者号码
      */
