@@ -1097,7 +1097,7 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
                 // nValue1 and nValue2 are passed on as the current DS page position.
                 currentPage1 = msg.getnValue1();
                 currentPage2 = (int) msg.getnValue2();
-                mConfIns.dsSetCurrentPage(currentPage1, currentPage2);
+                mConfIns.dsSetCurrentPage(msg.getnValue1(), msg.getnValue2());
                 resizeSharedView();
                 updateSharedView();
                 dataConferenceNotify.confDsDocNewNotifyAdapt(msg, (ConfExtendDsDocInfoMsg) extendMsg);
@@ -1106,7 +1106,7 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
                 TsdkLogUtil.i(TAG, "msg --> COMPT_MSG_DS_ON_CURRENT_PAGE_IND");
                 currentPage1 = msg.getnValue1();
                 currentPage2 = (int) msg.getnValue2();
-                mConfIns.dsSetCurrentPage(currentPage1, currentPage2);
+                mConfIns.dsSetCurrentPage(msg.getnValue1(), msg.getnValue2());
                 break;
             case 2202:
                 TsdkLogUtil.i(TAG, "msg --> COMPT_MSG_DS_ON_DOC_DEL");
@@ -1156,7 +1156,7 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
                 // nValue2 is narrowed to int for the WB page call.
                 currentPage1 = msg.getnValue1();
                 currentPage2 = (int) msg.getnValue2();
-                mConfIns.wbSetCurrentPage(currentPage1, currentPage2);
+                mConfIns.wbSetCurrentPage(msg.getnValue1(), (int) msg.getnValue2());
                 resizeSharedView();
                 updateSharedView();
                 break;
@@ -1164,7 +1164,7 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
                 TsdkLogUtil.i(TAG, "msg --> COMPT_MSG_WB_ON_CURRENT_PAGE_IND");
                 currentPage1 = msg.getnValue1();
                 currentPage2 = (int) msg.getnValue2();
-                mConfIns.wbSetCurrentPage(currentPage1, currentPage2);
+                mConfIns.wbSetCurrentPage(msg.getnValue1(), (int) msg.getnValue2());
                 break;
             case 2802:
                 TsdkLogUtil.i(TAG, "msg --> COMPT_MSG_WB_ON_DOC_DEL");
