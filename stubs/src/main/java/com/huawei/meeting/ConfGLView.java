@@ -12,9 +12,6 @@ import android.view.View;
  * View here: the stand-in has no pictures to draw.
  */
 public class ConfGLView extends View {
-    private ConfInstance conf;
-    private int viewType;
-
     /**
      * @param context context
      */
@@ -26,14 +23,12 @@ public class ConfGLView extends View {
      * @param conf the conference whose shared content this view shows
      */
     public void setConf(ConfInstance conf) {
-        this.conf = conf;
     }
 
     /**
      * @param viewType what the view shows: 1 document, 2 application sharing, 512 whiteboard
      */
     public void setViewType(int viewType) {
-        this.viewType = viewType;
         invalidate();
     }
 

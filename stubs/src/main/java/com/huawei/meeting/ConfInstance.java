@@ -66,16 +66,10 @@ public class ConfInstance {
     private final Map<Long, ConfExtendPhoneInfoMsg> phones = new HashMap<>();
     private IConferenceUI confUI;
     private ConfInfo confInfo;
-    private String serverIpList;
-    private PhoneConfigInfo phoneConfig;
     private boolean joined;
     private boolean released;
     private long hostId;
     private long presenterId;
-    private int dsDocId;
-    private long dsPageId;
-    private int wbDocId;
-    private int wbPageId;
 
     /**
      * Plays the other users of the conferences: queues a message for every joined instance, to be
@@ -108,9 +102,6 @@ public class ConfInstance {
      * @return 0
      */
     public int setServerIpList(String serverIpList) {
-        synchronized (LIVE) {
-            this.serverIpList = serverIpList;
-        }
         return 0;
     }
 
@@ -135,9 +126,6 @@ public class ConfInstance {
      * @return 0
      */
     public int setPhoneConfigParam(PhoneConfigInfo phoneConfig) {
-        synchronized (LIVE) {
-            this.phoneConfig = phoneConfig;
-        }
         return 0;
     }
 
@@ -416,10 +404,6 @@ public class ConfInstance {
      * @return 0
      */
     public int dsSetCurrentPage(int docId, long pageId) {
-        synchronized (LIVE) {
-            dsDocId = docId;
-            dsPageId = pageId;
-        }
         return 0;
     }
 
@@ -429,10 +413,6 @@ public class ConfInstance {
      * @return 0
      */
     public int wbSetCurrentPage(int docId, int pageId) {
-        synchronized (LIVE) {
-            wbDocId = docId;
-            wbPageId = pageId;
-        }
         return 0;
     }
 

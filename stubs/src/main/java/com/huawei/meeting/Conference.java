@@ -25,15 +25,6 @@ public class Conference {
 
     private static final Conference INSTANCE = new Conference();
 
-    private String logPath;
-    private String dumpPath;
-    private int logLevel;
-    private int dumpLevel;
-    private float xdpi;
-    private float ydpi;
-    private String backCameraName;
-    private String frontCameraName;
-    private boolean started;
     private PingCallback pingCallback;
     private int lastPingReqId;
 
@@ -52,8 +43,6 @@ public class Conference {
      * @param dumpPath folder for dump files
      */
     public synchronized void setPath(String logPath, String dumpPath) {
-        this.logPath = logPath;
-        this.dumpPath = dumpPath;
     }
 
     /**
@@ -61,8 +50,6 @@ public class Conference {
      * @param dumpLevel dump level
      */
     public synchronized void setLogLevel(int logLevel, int dumpLevel) {
-        this.logLevel = logLevel;
-        this.dumpLevel = dumpLevel;
     }
 
     /**
@@ -70,8 +57,6 @@ public class Conference {
      * @param ydpi vertical screen density
      */
     public synchronized void setDpi(float xdpi, float ydpi) {
-        this.xdpi = xdpi;
-        this.ydpi = ydpi;
     }
 
     /**
@@ -79,8 +64,6 @@ public class Conference {
      * @param frontCameraName name of the front camera
      */
     public synchronized void setCaneraName(String backCameraName, String frontCameraName) {
-        this.backCameraName = backCameraName;
-        this.frontCameraName = frontCameraName;
     }
 
     /**
@@ -91,7 +74,6 @@ public class Conference {
      * @return 0
      */
     public synchronized int initSDK(boolean isMultiThread, int threadCount) {
-        started = true;
         return 0;
     }
 
@@ -99,7 +81,6 @@ public class Conference {
      * Stops the SDK.
      */
     public synchronized void exitSDK() {
-        started = false;
     }
 
     /**
