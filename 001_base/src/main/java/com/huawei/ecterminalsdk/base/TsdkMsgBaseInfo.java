@@ -12,6 +12,10 @@ public class TsdkMsgBaseInfo {
     public TsdkMsgBaseInfo() {
     }
 
+    public long getMsgId() {
+        return msgId;
+    }
+
     public void setMsgId(long msgId) {
         this.msgId = msgId;
     }

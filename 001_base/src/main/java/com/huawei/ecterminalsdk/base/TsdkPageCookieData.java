@@ -9,4 +9,8 @@ public class TsdkPageCookieData {
      * cookie 字节
      */
     private int cookie;
+
+    public TsdkPageCookieData(int cookie) {
+        this.cookie = cookie;
+    }
 }
