@@ -5,7 +5,7 @@ package com.huawei.ecterminalsdk.base;
  *
  */
 public class TsdkGetMicVolume implements TsdkCmdBase {
-    private int          cmd         = 67574;
+    private int          cmd         = 67575;
     private String       description = "tsdk_get_mic_volume";
 
     /**

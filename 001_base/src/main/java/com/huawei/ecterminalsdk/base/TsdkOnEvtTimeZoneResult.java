@@ -14,11 +14,10 @@ public class TsdkOnEvtTimeZoneResult extends TsdkNotifyBase {
 
         @Override
         public String toString() {
-            // Prints only the count from getTimeZoneNumber, so timeZoneInfoList must be non-null
-            // here.
+            // Prints only the count from getTimeZoneNumber; a failed query may carry no list.
             return "{" +
                     "result=" + result +
-                    ", timeZoneInfoList.size='" + timeZoneInfoList.getTimeZoneNumber() + '\'' +
+                    ", timeZoneInfoList.size='" + (null == timeZoneInfoList ? null : timeZoneInfoList.getTimeZoneNumber()) + '\'' +
                     ", reasonDescription='" + reasonDescription + '\'' +
                     '}';
         }
