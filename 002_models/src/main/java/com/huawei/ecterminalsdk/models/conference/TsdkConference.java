@@ -1095,8 +1095,6 @@ public class TsdkConference {
             return 0;
         }
         
-        TsdkDataConfMsgNotifyAdapt notifyAdapt = new TsdkDataConfMsgNotifyAdapt(this);
-        dataConference = new TsdkDataConference(notifyAdapt);
         String hostKey = this.dataConfParam.getHostKey();
         String confKey = this.dataConfParam.getCryptKey();
         String siteId = this.dataConfParam.getSiteId();
@@ -1175,7 +1173,11 @@ public class TsdkConference {
         
         con_info.setConfTitle(this.subject);
         
-        // The result of joinConf is not used, so a return of 0 only means the join was issued.
+        // Created only once the info is built, so an id that does not parse leaves no data
+        // conference behind. The result of joinConf is not used, so a return of 0 only means the
+        // join was issued.
+        TsdkDataConfMsgNotifyAdapt notifyAdapt = new TsdkDataConfMsgNotifyAdapt(this);
+        dataConference = new TsdkDataConference(notifyAdapt);
         dataConference.joinConf(con_info);
         
         return 0;
@@ -1191,13 +1193,13 @@ public class TsdkConference {
     }   
     
     /**
-     * Returns -1 when there are no data conference parameters or the number has no exact match.
-     * Otherwise the attendee's data user id is passed on.
+     * Returns -1 when there are no data conference parameters, no data conference or the number
+     * has no exact match. Otherwise the attendee's data user id is passed on.
      */
     public int setPresenter(String attendeeNumber) {   
         TsdkLogUtil.i(TAG, "set presenter.");
 
-        if (null == this.dataConfParam) {
+        if (null == this.dataConfParam || null == this.dataConference) {
             return -1;
         }
         
@@ -1223,15 +1225,25 @@ public class TsdkConference {
     }    
     
     public int sendChatMsg(TsdkConfChatMsgInfo notifyInfo) {
+        if (null == this.dataConference) {
+            TsdkLogUtil.e(TAG, "dataConference is null");
+            return -1;
+        }
+
         return this.dataConference.sendMsg(notifyInfo);
     }
     
     /**
-     * The receiver is resolved by exact number to its data user id. Returns -1 when no attendee
-     * matches.
+     * The receiver is resolved by exact number to its data user id. Returns -1 when there is no
+     * data conference or no attendee matches.
      */
     public int sendConfData(TsdkConfChatMsgInfo notifyInfo) {
         long userId;
+        
+        if (null == this.dataConference) {
+            TsdkLogUtil.e(TAG, "dataConference is null");
+            return -1;
+        }
         
         TsdkAttendee attendee = getAttendeeByNumber(notifyInfo.getReviciverNumber());
         

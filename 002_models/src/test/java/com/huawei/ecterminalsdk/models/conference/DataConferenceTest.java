@@ -148,7 +148,11 @@ public class DataConferenceTest {
         assertEquals(0, conf.setHandup("123", true));
         until(() -> dataUser(conf, "123").getStatusInfo().getIsHandup() == 1);
         peer.confRelease();
-        conf.leaveDataConf();
+        conf.leaveConference();
+        // Left, the conference has no data conference: the actions fail instead of throwing.
+        assertEquals(-1, conf.setPresenter("123"));
+        assertEquals(-1, conf.sendChatMsg(msg));
+        assertEquals(-1, conf.sendConfData(msg));
     }
 
     @Test
