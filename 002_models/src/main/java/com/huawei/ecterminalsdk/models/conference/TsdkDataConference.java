@@ -222,6 +222,10 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
      * @return 结果
      */
     public int sendMsg(TsdkConfChatMsgInfo chatMsgInfo) {
+        if (mConfIns == null) {
+            TsdkLogUtil.e(TAG, "mConfIns is null");
+            return -1;
+        }
         int ret = mConfIns.chatSendMsgEx(chatMsgInfo.getChatType(), 0,
                 chatMsgInfo.getChatMsg(), chatMsgInfo.getSenderDisplayName());
 
@@ -239,6 +243,10 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
      * @return 结果
      */
     public int confSendData(long userId, TsdkConfChatMsgInfo chatMsgInfo) {
+        if (mConfIns == null) {
+            TsdkLogUtil.e(TAG, "mConfIns is null");
+            return -1;
+        }
         // getBytes with no charset uses the platform default, which is UTF-8 on Android.
         int ret = mConfIns.confSendData(userId, chatMsgInfo.getDataType(),
                 chatMsgInfo.getChatMsg().getBytes());
@@ -645,16 +653,21 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
         }
 
         // On failure, the instance is left and released before the SDK is exited, and
-        // isUnInitConfSDK is raised.
+        // isUnInitConfSDK is raised. The released instance and exited SDK are dropped, so that the
+        // heartbeat and the next constructor do not use them again, and the failure is returned.
         ret = mConfIns.confJoin();
         if (ret != 0) {
             TsdkLogUtil.e(TAG, "confJoin failed, return -> " + ret);
             if (null != mConfIns) {
                 mConfIns.confLeave();
                 mConfIns.confRelease();
+                mConfIns = null;
+                lastConfins = null;
             }
             uninitDataConfSDK();
+            lastDataConfManagerIns = null;
             isUnInitConfSDK = true;
+            return ret;
         }
 
         isRelease = false;
@@ -838,13 +851,13 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
             Looper.prepare();
             joinDataConf(confInfo);// 加入数据会议
             // The timer first fires after 200 ms and then every 100 ms, posting message 0. The
-            // timer thread reads heartBeatHandler, so the field must be assigned by then.
-            scheduleHeartBeat();// 开始心跳
+            // timer thread reads heartBeatHandler, so the field is assigned before it starts.
             heartBeatHandler = new Handler() {
                 public void handleMessage(Message msg) {
                     heartBeat();// 处理心跳
                 }
             };
+            scheduleHeartBeat();// 开始心跳
 
             // Blocks until leaveConf or stopWorkThread quits this looper. The thread releases the
             // instance and exits the SDK only when isRelease is true. It then raises
@@ -1334,11 +1347,16 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
     }
 
     public int attendeeRaiseHand(TsdkAttendee attendee, boolean isRaise) {
+        if (mConfIns == null) {
+            TsdkLogUtil.e(TAG, "mConfIns is null");
+            return -1;
+        }
         if (null == attendee.getStatusInfo()) {
             TsdkLogUtil.e(TAG, "attendee StatusInfo id null");
             return -1;
         }
-        // Raising maps to 1 and lowering to 0. Returns -1 when the attendee has no status info.
+        // Raising maps to 1 and lowering to 0. Returns -1 without an instance or when the attendee
+        // has no status info.
         return mConfIns.phoneConfRaiseHand(attendee.getStatusInfo().getPhoneRecordId(), isRaise ? 1 : 0);
     }
 
