@@ -413,9 +413,9 @@ public class TsdkChatConversation
         {
             return false;
         }
-        // Distinct instances are equal only when this side has group info and the conversation ids
-        // match; a conversation built with the peer-user constructor has no group info here.
-        if (null == this.getChatGroupInfo())
+        // Distinct instances are equal when both are one-to-one or both are group conversations
+        // and the conversation ids match; a one-to-one conversation has no group info.
+        if ((null == this.getChatGroupInfo()) != (null == ((TsdkChatConversation) obj).getChatGroupInfo()))
         {
             return false;
         }

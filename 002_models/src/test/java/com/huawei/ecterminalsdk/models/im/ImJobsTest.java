@@ -225,6 +225,7 @@ public class ImJobsTest {
     @Test
     public void conversationsSendReadWithdrawAndHistory() {
         TsdkChatConversation chat = new TsdkChatConversation(user("hal22", 2201), user("ivy22", 2202));
+        assertEquals(chat, new TsdkChatConversation(user("hal22", 2201), user("ivy22", 2202)));
         assertEquals(0, chat.setInputting(true));
         assertEquals(0, chat.sendMessage(1, TsdkChatMsgType.TSDK_E_CHAT_MSG_TYPE_SINGLE_CHAT,
                 TsdkChatMsgMediaType.TSDK_E_CHAT_MSG_MEDIA_TYPE_TEXT, "hi22", null));

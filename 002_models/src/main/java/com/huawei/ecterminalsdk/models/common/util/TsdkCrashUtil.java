@@ -137,10 +137,10 @@ public class TsdkCrashUtil implements Thread.UncaughtExceptionHandler {
                     dir.mkdirs();
                 }
                 // The file is opened in append mode so that earlier crashes from the same hour are
-                // kept.
-                FileOutputStream fos = new FileOutputStream(new File(dir, fileName), true);
-                fos.write(sb.toString().getBytes("UTF-8"));
-                fos.close();
+                // kept, and closed even when the write fails.
+                try (FileOutputStream fos = new FileOutputStream(new File(dir, fileName), true)) {
+                    fos.write(sb.toString().getBytes("UTF-8"));
+                }
             }
         } catch (Exception e) {
             // Failures are only logged and never rethrown, so the previous handler still runs.
