@@ -32,6 +32,7 @@ import com.huawei.ecterminalsdk.base.TsdkGetContactAndChatGroupsReqParam;
 import com.huawei.ecterminalsdk.base.TsdkImUserBaseInfo;
 import com.huawei.ecterminalsdk.base.TsdkImUserInfo;
 import com.huawei.ecterminalsdk.base.TsdkImUserStatusInfo;
+import com.huawei.ecterminalsdk.base.TsdkModifyContact;
 import com.huawei.ecterminalsdk.base.TsdkModifyContactGroup;
 import com.huawei.ecterminalsdk.base.TsdkMsgBaseInfo;
 import com.huawei.ecterminalsdk.base.TsdkQueryHistoryMsgParam;
@@ -123,7 +124,8 @@ public class ImJobsTest {
         TsdkGetContactAndChatGroupsReqParam request = new TsdkGetContactAndChatGroupsReqParam();
         request.setTimestamp(timestamp);
 
-        assertEquals(0, im.getContactAndChatGroups(request).getIsSyncAll());
+        TsdkContactAndChatGroupsInfo changes = im.getContactAndChatGroups(request);
+        assertEquals(0, changes.getIsSyncAll());
         assertSame(cached, im.getContactGroupByGroupId(groupId));
         assertEquals("new18", cached.getGroupName());
         assertEquals(1, cached.getContactList().size());
@@ -132,6 +134,12 @@ public class ImJobsTest {
         assertEquals("eve18", im.getSelfDefContactByContactId(eveId).getName());
         assertNull(im.getSelfDefContactByContactId(goneId));
         assertNull(im.getChatGroupByGroupId(chatId));
+
+        // A changed contact arrives as a new object with a cached id and takes the cached one's place.
+        onServer(new TsdkModifyContact(contact(eveId, "eve 18")));
+        request.setTimestamp(changes.getTimestamp());
+        im.getContactAndChatGroups(request);
+        assertEquals("eve 18", im.getSelfDefContactByContactId(eveId).getName());
     }
 
     @Test
