@@ -130,7 +130,9 @@ public class TsdkCrashUtil implements Thread.UncaughtExceptionHandler {
             // Without mounted external storage, the crash record is dropped and nothing is logged.
             if (Environment.MEDIA_MOUNTED.equals(android.os.Environment.getExternalStorageState())) {
                 String path = getLogPath();
-                File dir = new File(path);
+                // A relative path, such as the default, is taken under the external storage.
+                File dir = new File(path).isAbsolute() ? new File(path)
+                        : new File(Environment.getExternalStorageDirectory(), path);
 
                 if (!dir.exists()) {
                     //noinspection ResultOfMethodCallIgnored
@@ -164,7 +166,7 @@ public class TsdkCrashUtil implements Thread.UncaughtExceptionHandler {
      */
     public static void setLogPath(String logPath) {
         // This is static and is read on the next crash. The default value "TSDKCrash" is a
-        // relative path.
+        // relative path, taken under the external storage.
         TsdkCrashUtil.logPath = logPath;
     }
 }
