@@ -9,11 +9,11 @@ public class TsdkDocPageInfo {
     }
 
     /**
-     * The component is kept only as its int index, so a null TsdkComponentId throws
+     * The component is kept only as its int index, so a null componentId throws
      * NullPointerException here.
      */
-    public TsdkDocPageInfo(TsdkComponentId TsdkComponentId, int page_id, int document_id) {
-        this.component_id = TsdkComponentId.getIndex();
+    public TsdkDocPageInfo(TsdkComponentId componentId, int page_id, int document_id) {
+        this.component_id = componentId.getIndex();
         this.page_id = page_id;
         this.document_id = document_id;
     }

@@ -15,10 +15,10 @@ public class TsdkOpenVideoPreview implements TsdkCmdBase {
 
     /**
      * @param cameraIndex 摄像头索引
-     * @param id 摄像头句柄
+     * @param handle 摄像头句柄
      */
-    public TsdkOpenVideoPreview(int cameraIndex, int id) {
+    public TsdkOpenVideoPreview(int cameraIndex, int handle) {
         param.index = cameraIndex;
-        param.handle = id;
+        param.handle = handle;
     }
 }
