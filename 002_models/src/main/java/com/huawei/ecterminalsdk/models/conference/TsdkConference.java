@@ -532,9 +532,9 @@ public class TsdkConference {
             
         }
         
-        // The merge runs while holding the lock from TsdkConferenceManager.getattentListLock().
+        // The merge runs while holding the lock from TsdkConferenceManager.getAttendeeListLock().
         // The reordering and inserts into attendeeList below happen only while that lock is held.
-        synchronized (TsdkConferenceManager.getattentListLock()) {
+        synchronized (TsdkConferenceManager.getAttendeeListLock()) {
         	
 	        for (TsdkAttendee updateAttendee:statusInfo.getAttendeeList()) {
 	            TsdkAttendee attendee = getAttendeeByNumber(updateAttendee.getBaseInfo().getNumber());

@@ -22,7 +22,7 @@ public class TsdkConferenceManager {
      *
      * @return the lock to hold while changing an attendee list
      */
-    public static Object getattentListLock() {
+    public static Object getAttendeeListLock() {
         return ATTENDEE_LIST_LOCK;
     }
 

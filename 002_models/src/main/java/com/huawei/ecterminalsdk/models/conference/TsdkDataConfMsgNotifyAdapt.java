@@ -140,7 +140,7 @@ class TsdkDataConfMsgNotifyAdapt
         // The lookup-or-insert runs under the shared attendee list lock, so it is atomic with
         // respect to other holders of that lock. The UI callback is sent only after the lock is
         // released.
-        synchronized (TsdkConferenceManager.getattentListLock())
+        synchronized (TsdkConferenceManager.getAttendeeListLock())
         {
             TsdkAttendee attendee = tsdkConference.getAttendeeByNumber(device);
             if (null == attendee)

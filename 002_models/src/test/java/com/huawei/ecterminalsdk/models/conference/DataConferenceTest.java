@@ -248,7 +248,7 @@ public class DataConferenceTest {
      * The attendee of this number once the data conference has reported it in.
      */
     private static TsdkAttendee dataUser(TsdkConference conf, String number) {
-        synchronized (TsdkConferenceManager.getattentListLock()) {
+        synchronized (TsdkConferenceManager.getAttendeeListLock()) {
             TsdkAttendee attendee = conf.getAttendeeByNumber(number);
             return attendee != null && attendee.getStatusInfo().getIsJoinDataconf() == 1
                     ? attendee : null;
