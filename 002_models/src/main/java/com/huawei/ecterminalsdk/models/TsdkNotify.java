@@ -172,10 +172,10 @@ public interface TsdkNotify {
      * 安全通道信息回调
      *
      * @param uiAccountId            账号ID
-     * @param enMediaType            通道类型
+     * @param firewallMode           防火墙模式
      * @param stSecurityTunnelInfo   安全通道信息
      */
-    void onEvtSecurityTunnelInfoInd(int uiAccountId, int enMediaType, TsdkSecurityTunnelInfo stSecurityTunnelInfo);
+    void onEvtSecurityTunnelInfoInd(int uiAccountId, int firewallMode, TsdkSecurityTunnelInfo stSecurityTunnelInfo);
 
     /**
      * @param uiAccountId 账号ID
@@ -285,10 +285,10 @@ public interface TsdkNotify {
      * 通知本端刷新视频
      *
      * @param call             call
-     * @param VideoViewRefresh 刷新的视频信息
+     * @param videoViewRefresh 刷新的视频信息
      * 
      */
-    void onEvtRefreshViewInd(TsdkCall call, TsdkVideoViewRefresh VideoViewRefresh);
+    void onEvtRefreshViewInd(TsdkCall call, TsdkVideoViewRefresh videoViewRefresh);
 
     /**
      * 呼叫路由变化通知
@@ -302,9 +302,9 @@ public interface TsdkNotify {
     /**
      * 放音结束通知
      *
-     * @param nCallId 通话ID
+     * @param handle 放音句柄
      */
-    void onEvtPlayMediaEnd(int nCallId);
+    void onEvtPlayMediaEnd(int handle);
 
     /**
      * 会话被修改通知
@@ -392,9 +392,9 @@ public interface TsdkNotify {
     /**
      * 设置VOIP账号结果通知
      *
-     * @param nErrorCode 错误码
+     * @param serviceType 业务类型
      */
-    void onEvtSetIptServiceResult(int nErrorCode, TsdkSetIptServiceResult serviceResult);
+    void onEvtSetIptServiceResult(int serviceType, TsdkSetIptServiceResult serviceResult);
 
     /**
      * 查询VOIP信息回调
@@ -556,53 +556,53 @@ public interface TsdkNotify {
     /**
      * CTD回拨启动通知
      *
-     * @param uiAccountId 账号ID
+     * @param callId      呼叫ID
      * @param errorInfo   结果
      */
-    void onEvtCtdStartCallResult(int uiAccountId, TsdkCommonResult errorInfo);
+    void onEvtCtdStartCallResult(int callId, TsdkCommonResult errorInfo);
 
     /**
      * CTD回拨挂断通知
      *
-     * @param uiAccountId 账号ID
+     * @param callId      呼叫ID
      * @param errorInfo   结果
      */
-    void onEvtCtdEndCallResult(int uiAccountId, TsdkCommonResult errorInfo);
+    void onEvtCtdEndCallResult(int callId, TsdkCommonResult errorInfo);
 
     /**
      * CTD回拨状态通知
      *
-     * @param uiAccountId 账号ID
+     * @param callId      呼叫ID
      * @param ctdCallInfo 回拨状态信息
      */
-    void onEvtCtdCallStatusNotify(int uiAccountId, TsdkCtdCallStatus ctdCallInfo);
+    void onEvtCtdCallStatusNotify(int callId, TsdkCtdCallStatus ctdCallInfo);
 
     /**
      * 查询LDAP通讯录返回的结果通知
      *
-     * @param uiAccountId 账号ID
+     * @param seqNo       查询序列号
      * @param pstResult   错误码
      * @param pstContacs  LDAP联系人
      */
-    void onEvtSearchContactsResult(int uiAccountId, TsdkCommonResult pstResult, TsdkSearchContactsResult pstContacs);
+    void onEvtSearchContactsResult(int seqNo, TsdkCommonResult pstResult, TsdkSearchContactsResult pstContacs);
 
     /**
      * 查询部门信息结果通知
      *
-     * @param uiAccountId 账号ID
+     * @param seqNo       查询序列号
      * @param pstResult   错误码
      * @param pstDeptData 部门列表信息
      */
-    void onEvtSearchDeptResult(int uiAccountId, TsdkCommonResult pstResult, TsdkSearchDepartmentResult pstDeptData);
+    void onEvtSearchDeptResult(int seqNo, TsdkCommonResult pstResult, TsdkSearchDepartmentResult pstDeptData);
 
     /**
      * 获取头像结果通知
      *
-     * @param uiAccountId  账号ID
+     * @param seqNo        查询序列号
      * @param pstResult    错误码
      * @param pstIconData  LDAP头像信息
      */
-    void onEvtGetIconResult(int uiAccountId, TsdkCommonResult pstResult, TsdkGetIconResult pstIconData);
+    void onEvtGetIconResult(int seqNo, TsdkCommonResult pstResult, TsdkGetIconResult pstIconData);
 
     /**
      * 搜索LDAP联系人结果回调
