@@ -82,8 +82,8 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
     private long whiteboardSharingID = 0;
     private String whiteboardSharingName;
     private int currentShareType = 2;
-    private int currentPage1;
-    private int currentPage2;
+    private int currentDocId;
+    private int currentPageId;
 
     private boolean isUnInitConfSDK = false;
     private boolean isRelease;
@@ -330,9 +330,9 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
         // Share types 1, 2 and 512 match the component bits. A newly attached view starts on the
         // last share type seen, and for DS and WB the current page is set again.
         if (currentShareType == 1) {
-            mConfIns.dsSetCurrentPage(currentPage1, currentPage2);
+            mConfIns.dsSetCurrentPage(currentDocId, currentPageId);
         } else if (currentShareType == 512) {
-            mConfIns.wbSetCurrentPage(currentPage1, currentPage2);
+            mConfIns.wbSetCurrentPage(currentDocId, currentPageId);
         }
     }
 
@@ -588,7 +588,7 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
     }
 
     private int joinDataConf(ConfInfo confInfo) {
-        String string = confInfo.getSvrIp();
+        String svrIp = confInfo.getSvrIp();
         String strInter = confInfo.getSvrinterIp();
 
         initDataConfSDK();
@@ -597,13 +597,13 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
         // Several addresses separated by ';' are all pinged, and the join happens later in
         // pingMsgNotify with the address that answers. A single address is joined directly. A ';'
         // at index 0 on its own does not count as a separator.
-        if (string.indexOf(';') > 0) {
+        if (svrIp.indexOf(';') > 0) {
             dataConfManagerIns.setPingCallback(this);
             String[] ipList;
             if (null == strInter) {
-                ipList = string.split(";");
+                ipList = svrIp.split(";");
             } else {
-                ipList = (string + ";" + strInter).split(";");
+                ipList = (svrIp + ";" + strInter).split(";");
             }
             ret = setPingIpList(ipList);
             if (0 != ret) {
@@ -1108,8 +1108,8 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
             case 2201:
                 TsdkLogUtil.i(TAG, "msg --> COMPT_MSG_DS_ON_DOC_NEW");
                 // nValue1 and nValue2 are passed on as the current DS page position.
-                currentPage1 = msg.getnValue1();
-                currentPage2 = (int) msg.getnValue2();
+                currentDocId = msg.getnValue1();
+                currentPageId = (int) msg.getnValue2();
                 mConfIns.dsSetCurrentPage(msg.getnValue1(), msg.getnValue2());
                 resizeSharedView();
                 updateSharedView();
@@ -1117,8 +1117,8 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
                 break;
             case 2205:
                 TsdkLogUtil.i(TAG, "msg --> COMPT_MSG_DS_ON_CURRENT_PAGE_IND");
-                currentPage1 = msg.getnValue1();
-                currentPage2 = (int) msg.getnValue2();
+                currentDocId = msg.getnValue1();
+                currentPageId = (int) msg.getnValue2();
                 mConfIns.dsSetCurrentPage(msg.getnValue1(), msg.getnValue2());
                 break;
             case 2202:
@@ -1167,16 +1167,16 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
                     dataConferenceNotify.confWbDocNewNotifyAdapt(msg, (ConfExtendDsDocInfoMsg) extendMsg);
                 }
                 // nValue2 is narrowed to int for the WB page call.
-                currentPage1 = msg.getnValue1();
-                currentPage2 = (int) msg.getnValue2();
+                currentDocId = msg.getnValue1();
+                currentPageId = (int) msg.getnValue2();
                 mConfIns.wbSetCurrentPage(msg.getnValue1(), (int) msg.getnValue2());
                 resizeSharedView();
                 updateSharedView();
                 break;
             case 2805:
                 TsdkLogUtil.i(TAG, "msg --> COMPT_MSG_WB_ON_CURRENT_PAGE_IND");
-                currentPage1 = msg.getnValue1();
-                currentPage2 = (int) msg.getnValue2();
+                currentDocId = msg.getnValue1();
+                currentPageId = (int) msg.getnValue2();
                 mConfIns.wbSetCurrentPage(msg.getnValue1(), (int) msg.getnValue2());
                 break;
             case 2802:
