@@ -92,18 +92,18 @@ class TsdkDataConfMsgNotifyAdapt
     private void handleDataConfJoinResult(int status)
     {
         TsdkLogUtil.i(TAG,"onEvtJoinDataConfResult");
-        TsdkCommonResult reapassTsdkCommonResult;
+        TsdkCommonResult joinResult;
         // A non-zero status is passed on both as the code and as its decimal text, e.g. 5 gives
         // description "5". Zero maps to "Success".
         if (status != 0)
         {
-            reapassTsdkCommonResult = new TsdkCommonResult(status, status + "");
+            joinResult = new TsdkCommonResult(status, status + "");
         }
         else
         {
-            reapassTsdkCommonResult = new TsdkCommonResult(0, "Success");
+            joinResult = new TsdkCommonResult(0, "Success");
         }
-        TsdkManager.getInstance().getCallbackNotify().onEvtJoinDataConfResult(tsdkConference, reapassTsdkCommonResult);
+        TsdkManager.getInstance().getCallbackNotify().onEvtJoinDataConfResult(tsdkConference, joinResult);
     }
 
     private void handleDataConfUserEnter(ConfExtendUserInfoMsg dataMessage)
@@ -294,21 +294,21 @@ class TsdkDataConfMsgNotifyAdapt
 
     private void handlePresenterChangeCfm(int result)
     {
-        TsdkConfOperationResult reapassTsdkCommonResult = new TsdkConfOperationResult();
+        TsdkConfOperationResult operationResult = new TsdkConfOperationResult();
         // A presenter change confirmation is reported as a request-presenter result, while a give
         // confirmation is reported as a set-presenter result.
-        reapassTsdkCommonResult.setOperationType(TsdkConfOperationType.TSDK_E_CONF_REQUEST_PRESENTER);
+        operationResult.setOperationType(TsdkConfOperationType.TSDK_E_CONF_REQUEST_PRESENTER);
         if (result != 0)
         {
-            reapassTsdkCommonResult.setReasonCode(result);
-            reapassTsdkCommonResult.setDescription(result + "");
+            operationResult.setReasonCode(result);
+            operationResult.setDescription(result + "");
         }
         else
         {
-            reapassTsdkCommonResult.setReasonCode(0);
-            reapassTsdkCommonResult.setDescription("Success");
+            operationResult.setReasonCode(0);
+            operationResult.setDescription("Success");
         }
-        TsdkManager.getInstance().getCallbackNotify().onEvtConfctrlOperationResult(tsdkConference,reapassTsdkCommonResult);
+        TsdkManager.getInstance().getCallbackNotify().onEvtConfctrlOperationResult(tsdkConference,operationResult);
     }
 
     public void handlePhoneCallAudioStatusInd(ConfExtendPhoneInfoMsg phoneAudioStatusInd)
@@ -383,19 +383,19 @@ class TsdkDataConfMsgNotifyAdapt
 
     private void handlePresenterGiveCfm(int result)
     {
-        TsdkConfOperationResult reapassTsdkCommonResult = new TsdkConfOperationResult();
-        reapassTsdkCommonResult.setOperationType(TsdkConfOperationType.TSDK_E_CONF_SET_PRESENTER);
+        TsdkConfOperationResult operationResult = new TsdkConfOperationResult();
+        operationResult.setOperationType(TsdkConfOperationType.TSDK_E_CONF_SET_PRESENTER);
         if (result != 0)
         {
-            reapassTsdkCommonResult.setReasonCode(result);
-            reapassTsdkCommonResult.setDescription(result + "");
+            operationResult.setReasonCode(result);
+            operationResult.setDescription(result + "");
         }
         else
         {
-            reapassTsdkCommonResult.setReasonCode(0);
-            reapassTsdkCommonResult.setDescription("Success");
+            operationResult.setReasonCode(0);
+            operationResult.setDescription("Success");
         }
-        TsdkManager.getInstance().getCallbackNotify().onEvtConfctrlOperationResult(tsdkConference,reapassTsdkCommonResult);
+        TsdkManager.getInstance().getCallbackNotify().onEvtConfctrlOperationResult(tsdkConference,operationResult);
     }
 
     private void handlePresenterGiveInd(long newPresenterUserId)
@@ -469,12 +469,12 @@ class TsdkDataConfMsgNotifyAdapt
      */
     public void confStatusMsgNotifyAdapt(ConfMsg confkernelMsg, ConfExtendMsg confExtendMsg)
     {
-        int paramInt1 = confkernelMsg.getnValue1();
-        long paramInt2 = confkernelMsg.getnValue2();
+        int nValue1 = confkernelMsg.getnValue1();
+        long nValue2 = confkernelMsg.getnValue2();
         switch(confkernelMsg.getMsgType())
         {
             case 1001:
-                handleDataConfJoinResult(paramInt1);
+                handleDataConfJoinResult(nValue1);
                 break;
             case 1003:
                 handleDataConfLeave();
@@ -483,35 +483,35 @@ class TsdkDataConfMsgNotifyAdapt
             case 1101:
                 // The int value1 widens to long with sign extension, so a negative value1 becomes
                 // a negative user id.
-                handleHostChangeInd(paramInt1, paramInt2);
+                handleHostChangeInd(nValue1, nValue2);
                 break;
 
             case 1102:
-                handleHostGiveCfm(paramInt1);
+                handleHostGiveCfm(nValue1);
                 break;
 
             case 1103:
-                handleHostGiveInd(paramInt1);
+                handleHostGiveInd(nValue1);
                 break;
 
             case 1104:
-                handleHostChangeCfm(paramInt1);
+                handleHostChangeCfm(nValue1);
                 break;
 
             case 1105:
-                this.handlePresenterChangeInd(paramInt1,paramInt2);
+                this.handlePresenterChangeInd(nValue1,nValue2);
                 break;
 
             case 1106:
-                this.handlePresenterChangeCfm(paramInt1);
+                this.handlePresenterChangeCfm(nValue1);
                 break;
 
             case 1107:
-                this.handlePresenterGiveInd(paramInt1);
+                this.handlePresenterGiveInd(nValue1);
                 break;
 
             case 1108:
-                this.handlePresenterGiveCfm(paramInt1);
+                this.handlePresenterGiveCfm(nValue1);
                 break;
 
             case 1109:
@@ -537,7 +537,7 @@ class TsdkDataConfMsgNotifyAdapt
         }
     }
 
-    public void confAsStateNotifyAdapt(ConfMsg conMsg, long method)
+    public void confAsStateNotifyAdapt(ConfMsg conMsg, long actionId)
     {
         int shareTypeInt = conMsg.getnValue1();
         // value2 is narrowed to int before the enum lookup.
@@ -556,7 +556,6 @@ class TsdkDataConfMsgNotifyAdapt
             return;
         }
 
-        long actionId = method;
         TsdkLogUtil.i(TAG,"shareType: " + shareType.getIndex() + " shareState :" + shareState.getIndex()
             + " action: " + actionId);
 
