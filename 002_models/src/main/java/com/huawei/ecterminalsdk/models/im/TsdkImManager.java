@@ -506,31 +506,31 @@ public class TsdkImManager {
 
         // Each incoming wrapper is keyed by the group id in its info, and entries without info are
         // skipped.
-        for (TsdkChatGroup localGroup : list) {
-            if (null == localGroup) {
+        for (TsdkChatGroup group : list) {
+            if (null == group) {
                 continue;
             }
 
-            TsdkChatGroupInfo groupInfo = localGroup.getChatGroupInfo();
+            TsdkChatGroupInfo groupInfo = group.getChatGroupInfo();
 
             if (null == groupInfo) {
                 continue;
             }
 
             if (0 == groupInfo.getIsInvalid()) {
-                TsdkChatGroup group = getChatGroupByGroupId(groupInfo.getGroupId());
+                TsdkChatGroup localGroup = getChatGroupByGroupId(groupInfo.getGroupId());
 
                 // For a chat group already cached, only its info object is swapped in. The
                 // incoming wrapper is not stored.
-                if (null != group) {
-                    group.setChatGroupInfo(groupInfo);
+                if (null != localGroup) {
+                    localGroup.setChatGroupInfo(groupInfo);
                 } else {
-                    addChatGroupToList(localGroup);
+                    addChatGroupToList(group);
                 }
             } else {
                 // Removal goes through List.remove with the incoming wrapper, so it relies on
                 // equals rather than on the group id.
-                removeChatGroupFromList(localGroup);
+                removeChatGroupFromList(group);
             }
         }
     }
