@@ -745,9 +745,9 @@ public class TsdkConference {
     public int addAttendee(TsdkAddAttendeesInfo addAttendeeInfo) {
         TsdkLogUtil.i(TAG, "addAttendee, handlle: " + handle);
         
-        TsdkAddAttendee TsdkAddAttendee = new TsdkAddAttendee(handle,addAttendeeInfo);
-        String TsdkAddAttendee_json=jsonIf.getIfGson().toJson(TsdkAddAttendee);
-        String result_json = jsonIf.getIfService().callJniCMD(TsdkAddAttendee_json);
+        TsdkAddAttendee addAttendee = new TsdkAddAttendee(handle,addAttendeeInfo);
+        String addAttendee_json=jsonIf.getIfGson().toJson(addAttendee);
+        String result_json = jsonIf.getIfService().callJniCMD(addAttendee_json);
         TsdkCommonResponse tsdkCommonResponse = jsonIf.getIfGson().fromJson(result_json, TsdkCommonResponse.class);
         
         if (tsdkCommonResponse.getResult() != 0) {

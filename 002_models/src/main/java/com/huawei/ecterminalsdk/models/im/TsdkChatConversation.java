@@ -161,8 +161,8 @@ public class TsdkChatConversation
         TsdkLogUtil.i(TAG, "setInputting, isInputting: " + isInputting);
         // The inputting state goes to the native layer as 1 or 0, addressed to peer: a staff id
         // for one-to-one, a group id for group.
-        TsdkSetInputting param = new TsdkSetInputting(this.peer, isInputting ? 1 : 0);
-        String reqStr = jsonIf.getIfGson().toJson(param);
+        TsdkSetInputting setInputting = new TsdkSetInputting(this.peer, isInputting ? 1 : 0);
+        String reqStr = jsonIf.getIfGson().toJson(setInputting);
         String response = jsonIf.getIfService().callJniCMD(reqStr);
         TsdkCommonResponse res = jsonIf.getIfGson().fromJson(response, TsdkCommonResponse.class);
         // Nonzero results are logged and still returned to the caller. No exception is raised.
