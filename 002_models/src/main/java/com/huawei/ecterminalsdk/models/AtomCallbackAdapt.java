@@ -10,7 +10,6 @@ import com.huawei.ecterminalsdk.base.TsdkChatGroupUpdateInfo;
 import com.huawei.ecterminalsdk.base.TsdkConfEnvType;
 import com.huawei.ecterminalsdk.base.TsdkConfMediaType;
 import com.huawei.ecterminalsdk.base.TsdkCtdCallStatus;
-import com.huawei.ecterminalsdk.base.TsdkDecodeInfo;
 import com.huawei.ecterminalsdk.base.TsdkDelChatGroupMemberResult;
 import com.huawei.ecterminalsdk.base.TsdkLeaveChatGroupResult;
 import com.huawei.ecterminalsdk.base.TsdkMediaSendMode;
@@ -975,8 +974,7 @@ class AtomCallbackAdapt implements TsdkNotifyCallback {
             return;
         }
         TsdkLogUtil.i(TAG, "call id: " + evt.param.callId);
-        TsdkDecodeInfo decodeinfo = evt.param.decodeinfo;
-        tsdkNotify.onEvtDecodeSuccess(decodeinfo);
+        tsdkNotify.onEvtDecodeSuccess(evt.param.decodeinfo);
     }
 
     /**
@@ -1065,7 +1063,7 @@ class AtomCallbackAdapt implements TsdkNotifyCallback {
                 conference = new TsdkConference();
                 conference.setHandle(evt.param.handle);
                 conference.setConfMediaType(TsdkConfMediaType.enumOf(evt.param.info.getConfMediaType()));
-                conference.setHdConf(evt.param.info.getIsHdConf() == 0 ? false : true);
+                conference.setHdConf(evt.param.info.getIsHdConf() != 0);
                 // A call id of 0 means no call is attached to the conference. The conference is
                 // then stored without a call.
                 if (0 != evt.param.info.getCallId()) {
@@ -1699,8 +1697,7 @@ class AtomCallbackAdapt implements TsdkNotifyCallback {
         TsdkLogUtil.i(TAG, "onEvtUserStatusUpdate");
         // A null status list is treated like a null event: it is logged and not forwarded.
         if (null != evt && evt.param.userStatusInfoList != null) {
-            List userStatusList = evt.param.userStatusInfoList;
-            tsdkNotify.onEvtUserStatusUpdate(userStatusList);
+            tsdkNotify.onEvtUserStatusUpdate(evt.param.userStatusInfoList);
         } else {
             TsdkLogUtil.e(TAG, "onEvtUserStatusUpdate obj is null");
         }

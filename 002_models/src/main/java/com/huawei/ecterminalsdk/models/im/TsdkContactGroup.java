@@ -84,7 +84,7 @@ public class TsdkContactGroup {
         index = contactGroupBaseInfo.getIndex();
         groupName = contactGroupBaseInfo.getGroupName();
         // Any non-zero flag from the base info counts as deleted; only 0 means the group is live.
-        isInvalid = contactGroupBaseInfo.getIsInvalid() == 0 ? false : true;
+        isInvalid = contactGroupBaseInfo.getIsInvalid() != 0;
         // The lists are stored as given, not copied, so changes made through this group and
         // through the caller's lists touch the same objects. Either may be null; the add, remove
         // and lookup methods tolerate that.

@@ -278,8 +278,7 @@ public final class TsdkLogUtil {
             // above 5,242,880 and triggers rotation.
             long currentFileSize = logFile.length() + content.length();
 
-            double fileSize = currentFileSize;
-            if (fileSize > logFileSize) {
+            if (currentFileSize > logFileSize) {
                 // rename file
                 File renameFile = new File(logFile.getPath() + ".bak");
                 if (renameFile.exists()) {
