@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 8: account events (1000-1999) reach the app's TsdkNotify with the right arguments.
+ * Account events (1000-1999) reach the app's TsdkNotify with the right arguments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountEventsTest {

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 /**
- * Job 24: click-to-dial events (4000-4999) reach the app's TsdkNotify.
+ * Click-to-dial events (4000-4999) reach the app's TsdkNotify.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CtdEventsTest {

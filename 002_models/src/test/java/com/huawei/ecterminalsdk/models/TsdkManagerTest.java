@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 1 and 2: the SDK starts, and engine events reach the app.
+ * The SDK starts, and engine events reach the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TsdkManagerTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 10: call events keep the call map and reach the app.
+ * Call events keep the call map and reach the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallEventsTest {

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 5: StringUtil and Xml.parseStringInXml.
+ * StringUtil and Xml.parseStringInXml.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextParsingTest {

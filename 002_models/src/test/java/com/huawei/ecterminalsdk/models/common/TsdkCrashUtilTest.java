@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 4: a crash is saved to a file and then handed to the handler that was there before.
+ * A crash is saved to a file and then handed to the handler that was there before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TsdkCrashUtilTest {

@@ -30,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Job 3: the SDK's log lines go to a file, with the level, the switch, the caller location and
+ * The SDK's log lines go to a file, with the level, the switch, the caller location and
  * the .bak rotation.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 13: attendee lookup by number (exact and fuzzy), data user id, and M and T.
+ * Attendee lookup by number (exact and fuzzy), data user id, and M and T.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttendeeLookupTest {

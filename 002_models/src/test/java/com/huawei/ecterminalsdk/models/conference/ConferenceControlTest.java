@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.function.IntSupplier;
 
 /**
- * Job 11: each conference command reaches the engine with the conference handle and returns the
+ * Each conference command reaches the engine with the conference handle and returns the
  * engine's result.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 12: conference events keep the conference map and reach the app.
+ * Conference events keep the conference map and reach the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConferenceEventsTest {

@@ -51,7 +51,7 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 /**
- * Jobs 14 to 16: a data conference joined from its parameters, its actions and its notices. The
+ * A data conference joined from its parameters, its actions and its notices. The
  * SDK drives the engine stand-in on its own work thread, so results are awaited with a bounded
  * poll.
  */

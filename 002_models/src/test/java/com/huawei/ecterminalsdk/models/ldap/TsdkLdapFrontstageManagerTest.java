@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Job 9: an LDAP search gets its sequence number from the engine's reply, and the result event
+ * An LDAP search gets its sequence number from the engine's reply, and the result event
  * with that number reaches the app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 7: log in and out.
+ * Log in and out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TsdkLoginManagerTest {

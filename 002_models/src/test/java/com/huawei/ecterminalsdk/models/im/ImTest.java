@@ -53,12 +53,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Jobs 17-23: the IM managers and objects as an app uses them, against the engine stand-in that
+ * The IM managers and objects as an app uses them, against the engine stand-in that
  * keeps the IM data, then the rules they rest on. Ids come from the stand-in; accounts and names
  * carry a number of their own per test.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ImJobsTest {
+public class ImTest {
     private final RecordingNotify app = new RecordingNotify();
 
     private final TsdkImManager im = TsdkImManager.getObject();
