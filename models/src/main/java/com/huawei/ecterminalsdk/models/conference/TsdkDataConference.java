@@ -1164,7 +1164,7 @@ class TsdkDataConference implements IConferenceUI, PingCallback {
                     ConfExtendDsDocInfoMsg docInfoMsg = (ConfExtendDsDocInfoMsg) extendMsg;
                     whiteboardSharingID = docInfoMsg.getUserId();
                     whiteboardSharingName = docInfoMsg.getDocName();
-                    dataConferenceNotify.confWbDocNewNotifyAdapt(msg, (ConfExtendDsDocInfoMsg) extendMsg);
+                    dataConferenceNotify.confWbDocNewNotifyAdapt(msg, docInfoMsg);
                 }
                 // nValue2 is narrowed to int for the WB page call.
                 currentDocId = msg.getnValue1();
